@@ -1,0 +1,51 @@
+package com.ellelia.api.rest.client.v1.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each constant is written and read as its lower-case string, e.g. NTLM as "ntlm".
+ */
+public enum AuthenticationTypeType {
+
+    BASIC("basic"),
+    NTLM("ntlm"),
+    KERBEROS("kerberos"),
+    DIGEST("digest");
+    private final String value;
+    private final static Map<String, AuthenticationTypeType> CONSTANTS = new HashMap<String, AuthenticationTypeType>();
+
+    static {
+        for (AuthenticationTypeType c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private AuthenticationTypeType(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static AuthenticationTypeType fromValue(String value) {
+        AuthenticationTypeType constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

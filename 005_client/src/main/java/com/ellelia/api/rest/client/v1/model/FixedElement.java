@@ -1,0 +1,59 @@
+package com.ellelia.api.rest.client.v1.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds a single fixed string. Null is omitted on write, while an empty string is kept and
+ * written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fixed"
+})
+public class FixedElement {
+
+    @JsonProperty("fixed")
+    private String fixed;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("fixed")
+    public String getFixed() {
+        return fixed;
+    }
+
+    @JsonProperty("fixed")
+    public void setFixed(String fixed) {
+        this.fixed = fixed;
+    }
+
+    public FixedElement withFixed(String fixed) {
+        this.fixed = fixed;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Extra JSON keys are kept in the order read. A duplicate name keeps only the last value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public FixedElement withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.ellelia.api.rest.client.v1.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Null bounds are left out when written, so an unset bound is absent from the JSON rather than
+ * sent as null. Properties come out lower bound first.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "lowerBoundValue",
+    "upperBoundValue"
+})
+public class NumericRangeConfigurationXml {
+
+    @JsonProperty("lowerBoundValue")
+    private ComplexValueFP lowerBoundValue;
+    @JsonProperty("upperBoundValue")
+    private ComplexValueFP upperBoundValue;
+    // Keeps any JSON property without a field here, in arrival order, so reading and then writing
+    // back does not drop it.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("lowerBoundValue")
+    public ComplexValueFP getLowerBoundValue() {
+        return lowerBoundValue;
+    }
+
+    @JsonProperty("lowerBoundValue")
+    public void setLowerBoundValue(ComplexValueFP lowerBoundValue) {
+        this.lowerBoundValue = lowerBoundValue;
+    }
+
+    // Changes this object in place and returns it for chaining; no copy is made.
+    public NumericRangeConfigurationXml withLowerBoundValue(ComplexValueFP lowerBoundValue) {
+        this.lowerBoundValue = lowerBoundValue;
+        return this;
+    }
+
+    @JsonProperty("upperBoundValue")
+    public ComplexValueFP getUpperBoundValue() {
+        return upperBoundValue;
+    }
+
+    @JsonProperty("upperBoundValue")
+    public void setUpperBoundValue(ComplexValueFP upperBoundValue) {
+        this.upperBoundValue = upperBoundValue;
+    }
+
+    public NumericRangeConfigurationXml withUpperBoundValue(ComplexValueFP upperBoundValue) {
+        this.upperBoundValue = upperBoundValue;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // A repeated name replaces the earlier value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public NumericRangeConfigurationXml withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ellelia.api.rest.client.v1.model.datasources.database;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are left out, so an unset location is not written at all.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "location"
+})
+public class InputFileSettings {
+
+    @JsonProperty("location")
+    @JsonPropertyDescription("")
+    private FileLocation location;
+    // JsonIgnore keeps the map from being written as its own key. The any-getter writes its
+    // entries beside location.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("location")
+    public FileLocation getLocation() {
+        return location;
+    }
+
+    @JsonProperty("location")
+    public void setLocation(FileLocation location) {
+        this.location = location;
+    }
+
+    public InputFileSettings withLocation(FileLocation location) {
+        this.location = location;
+        return this;
+    }
+
+    // Returns the live map, not a copy. Caller changes are serialized.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Unknown keys are kept instead of failing the read. A repeated key keeps the last value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public InputFileSettings withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.ellelia.api.rest.client.v1.model.tools.restclients;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * type, http11 and http10 are set separately. Nothing here ties the chosen type to which nested
+ * object is filled, so a NONE type with http11 set is accepted as is.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "type", "http11", "http10" })
+public class Transport {
+
+	/**
+	 * http10 [default]
+	 *
+	 */
+	public enum Type {
+
+		/**
+		 * The JSON form is the lowercase string in parentheses, not the constant name. For
+		 * example, HTTP11 is written and read as "http11".
+		 */
+		HTTP10("http10"), HTTP11("http11"), NONE("none");
+
+		private final String value;
+		private final static Map<String, Transport.Type> CONSTANTS = new HashMap<String, Transport.Type>();
+
+		static {
+			// The map is filled in the static block because the enum constants are built before
+			// CONSTANTS is assigned. A constructor that touched the map would see null.
+			for (var c : values()) {
+				CONSTANTS.put(c.value, c);
+			}
+		}
+
+		private Type(String value) {
+			this.value = value;
+		}
+
+		public String toString() {
+			return this.value;
+		}
+
+		@JsonValue
+		public String value() {
+			return this.value;
+		}
+
+		@JsonCreator
+		public static Transport.Type fromValue(String value) {
+			// The lookup is exact and case-sensitive. "http11" gives HTTP11, while "HTTP11", "" or
+			// null throws and so fails the read.
+			var constant = CONSTANTS.get(value);
+			if (constant == null) {
+				throw new IllegalArgumentException(value);
+			} else {
+				return constant;
+			}
+		}
+
+	}
+
+	// This field has no initializer. When the key is absent, type stays null and is left out on
+	// write. The stated default is not applied by this class.
+	@JsonProperty("type")
+	@JsonPropertyDescription("http10 [default]")
+	private Transport.Type type;
+	@JsonProperty("http11")
+	@JsonPropertyDescription("")
+	private Http11 http11;
+	@JsonProperty("http10")
+	@JsonPropertyDescription("")
+	private Http10 http10;
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	@JsonProperty("type")
+	public Transport.Type getType() {
+		return type;
+	}
+
+	@JsonProperty("type")
+	public void setType(Transport.Type type) {
+		this.type = type;
+	}
+
+	public Transport withType(Transport.Type type) {
+		this.type = type;
+		return this;
+	}
+
+	@JsonProperty("http11")
+	public Http11 getHttp11() {
+		return http11;
+	}
+
+	@JsonProperty("http11")
+	public void setHttp11(Http11 http11) {
+		this.http11 = http11;
+	}
+
+	public Transport withHttp11(Http11 http11) {
+		this.http11 = http11;
+		return this;
+	}
+
+	@JsonProperty("http10")
+	public Http10 getHttp10() {
+		return http10;
+	}
+
+	@JsonProperty("http10")
+	public void setHttp10(Http10 http10) {
+		this.http10 = http10;
+	}
+
+	public Transport withHttp10(Http10 http10) {
+		this.http10 = http10;
+		return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	public Transport withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

@@ -1,0 +1,101 @@
+package com.ellelia.api.rest.client.v1.model.tools.soapclients;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null parts are omitted, so a transport with only general set serializes as that single key plus
+ * any extra keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "general",
+    "security",
+    "httpHeaders"
+})
+public class Http11Transport {
+
+    @JsonProperty("general")
+    @JsonPropertyDescription("")
+    private Http11General general;
+    @JsonProperty("security")
+    @JsonPropertyDescription("")
+    private Security security;
+    @JsonProperty("httpHeaders")
+    @JsonPropertyDescription("")
+    private HttpHeaders httpHeaders;
+    // Keys from input that match no field are held here and written back alongside the known ones,
+    // so they survive a read-write round trip.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("general")
+    public Http11General getGeneral() {
+        return general;
+    }
+
+    @JsonProperty("general")
+    public void setGeneral(Http11General general) {
+        this.general = general;
+    }
+
+    // Changes this instance in place and returns it for chaining; no copy is made.
+    public Http11Transport withGeneral(Http11General general) {
+        this.general = general;
+        return this;
+    }
+
+    @JsonProperty("security")
+    public Security getSecurity() {
+        return security;
+    }
+
+    @JsonProperty("security")
+    public void setSecurity(Security security) {
+        this.security = security;
+    }
+
+    public Http11Transport withSecurity(Security security) {
+        this.security = security;
+        return this;
+    }
+
+    @JsonProperty("httpHeaders")
+    public HttpHeaders getHttpHeaders() {
+        return httpHeaders;
+    }
+
+    @JsonProperty("httpHeaders")
+    public void setHttpHeaders(HttpHeaders httpHeaders) {
+        this.httpHeaders = httpHeaders;
+    }
+
+    public Http11Transport withHttpHeaders(HttpHeaders httpHeaders) {
+        this.httpHeaders = httpHeaders;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        // A repeated name replaces the earlier value.
+        additionalProperties.put(name, value);
+    }
+
+    public Http11Transport withAdditionalProperty(String name, Object value) {
+        additionalProperties.put(name, value);
+        return this;
+    }
+}

@@ -1,0 +1,102 @@
+package com.ellelia.api.rest.client.v1.model.tools.xmldatabanks;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parentRel",
+    "childrenRel"
+})
+public class Relationships {
+
+    @JsonProperty("parentRel")
+    @JsonPropertyDescription("")
+    private Entity parentRel;
+    // Starts empty, not null, so an untouched instance writes an empty array. Reading JSON without
+    // the key also leaves the empty list, and only an explicit null drops the key.
+    @JsonProperty("childrenRel")
+    @JsonPropertyDescription("")
+    private List<Child> childrenRel = new ArrayList<Child>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The parentRel
+     */
+    @JsonProperty("parentRel")
+    public Entity getParentRel() {
+        return parentRel;
+    }
+
+    /**
+     * 
+     * @param parentRel
+     *     The parentRel
+     */
+    @JsonProperty("parentRel")
+    public void setParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+    }
+
+    public Relationships withParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The childrenRel
+     */
+    @JsonProperty("childrenRel")
+    public List<Child> getChildrenRel() {
+        // Returns the live list, so adding to it changes this object's children with no copy made.
+        return childrenRel;
+    }
+
+    /**
+     * 
+     * @param childrenRel
+     *     The childrenRel
+     */
+    @JsonProperty("childrenRel")
+    public void setChildrenRel(List<Child> childrenRel) {
+        // Stores the given list by reference, null included. The getter then returns that null, so
+        // callers must check.
+        this.childrenRel = childrenRel;
+    }
+
+    public Relationships withChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Relationships withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

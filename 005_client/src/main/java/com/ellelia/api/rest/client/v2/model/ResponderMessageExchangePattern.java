@@ -1,0 +1,53 @@
+package com.ellelia.api.rest.client.v2.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Serialized as its wire string, not the constant name, and toString returns the same string.
+ */
+public enum ResponderMessageExchangePattern {
+
+    SOLICITREPONSE("solicitReponse"),
+    NOTIFICATIONONLY("notificationOnly");
+    private final String value;
+    private final static Map<String, ResponderMessageExchangePattern> CONSTANTS = new HashMap<String, ResponderMessageExchangePattern>();
+
+    static {
+        for (ResponderMessageExchangePattern c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private ResponderMessageExchangePattern(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * Exact, case-sensitive lookup of the wire string. Any other value, null included, raises
+     * IllegalArgumentException, which makes deserialization fail.
+     */
+    @JsonCreator
+    public static ResponderMessageExchangePattern fromValue(String value) {
+        ResponderMessageExchangePattern constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

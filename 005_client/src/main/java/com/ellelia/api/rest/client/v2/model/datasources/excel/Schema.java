@@ -1,0 +1,341 @@
+package com.ellelia.api.rest.client.v2.model.datasources.excel;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Every field is optional and independent of the others. With NON_NULL, a Schema holding only one
+ * value serializes to a single-key object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parent",
+    "dataSourceColumnsResponse",
+    "excelDataSourcesResponse",
+    "excelDataSourcesRequest",
+    "fileLocation",
+    "typeData",
+    "rows",
+    "dataSourceDataResponse",
+    "environmentsTypeData",
+    "relationships",
+    "environment",
+    "row",
+    "referencedEnvironment",
+    "entity",
+    "child"
+})
+public class Schema {
+
+    // None of these field types are imported, so each resolves to the class of that name in this
+    // excel package.
+    @JsonProperty("parent")
+    @JsonPropertyDescription("")
+    private Parent parent;
+    @JsonProperty("dataSourceColumnsResponse")
+    @JsonPropertyDescription("")
+    private DataSourceColumnsResponse dataSourceColumnsResponse;
+    @JsonProperty("excelDataSourcesResponse")
+    @JsonPropertyDescription("")
+    private ExcelDataSourcesResponse excelDataSourcesResponse;
+    @JsonProperty("excelDataSourcesRequest")
+    @JsonPropertyDescription("")
+    private ExcelDataSourcesRequest excelDataSourcesRequest;
+    @JsonProperty("fileLocation")
+    @JsonPropertyDescription("")
+    private FileLocation fileLocation;
+    // typeData itself nests an EnvironmentsTypeData, so that kind of value can appear both here
+    // and in the environmentsTypeData field below. The setters do not keep the two in step.
+    @JsonProperty("typeData")
+    @JsonPropertyDescription("")
+    private TypeData typeData;
+    // Rows (a row selection with mode and range) and Row are different types; do not confuse this
+    // field with row below.
+    @JsonProperty("rows")
+    @JsonPropertyDescription("")
+    private Rows rows;
+    @JsonProperty("dataSourceDataResponse")
+    @JsonPropertyDescription("")
+    private DataSourceDataResponse dataSourceDataResponse;
+    @JsonProperty("environmentsTypeData")
+    @JsonPropertyDescription("")
+    private EnvironmentsTypeData environmentsTypeData;
+    @JsonProperty("relationships")
+    @JsonPropertyDescription("")
+    private Relationships relationships;
+    @JsonProperty("environment")
+    @JsonPropertyDescription("")
+    private Environment environment;
+    @JsonProperty("row")
+    @JsonPropertyDescription("")
+    private Row row;
+    @JsonProperty("referencedEnvironment")
+    @JsonPropertyDescription("")
+    private ReferencedEnvironment referencedEnvironment;
+    // Relationships.parentRel holds the same Entity type; this top-level field is separate from
+    // it.
+    @JsonProperty("entity")
+    @JsonPropertyDescription("")
+    private Entity entity;
+    // Relationships.childrenRel holds a list of the same Child type; this field holds a single
+    // one.
+    @JsonProperty("child")
+    @JsonPropertyDescription("")
+    private Child child;
+    // Any JSON key not listed above is collected here rather than rejected, and the any-getter
+    // writes it back out.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("parent")
+    public Parent getParent() {
+        return parent;
+    }
+
+    @JsonProperty("parent")
+    public void setParent(Parent parent) {
+        this.parent = parent;
+    }
+
+    // The with* methods change this instance and return it for chaining; they do not make a copy.
+    public Schema withParent(Parent parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    @JsonProperty("dataSourceColumnsResponse")
+    public DataSourceColumnsResponse getDataSourceColumnsResponse() {
+        return dataSourceColumnsResponse;
+    }
+
+    @JsonProperty("dataSourceColumnsResponse")
+    public void setDataSourceColumnsResponse(DataSourceColumnsResponse dataSourceColumnsResponse) {
+        this.dataSourceColumnsResponse = dataSourceColumnsResponse;
+    }
+
+    public Schema withDataSourceColumnsResponse(DataSourceColumnsResponse dataSourceColumnsResponse) {
+        this.dataSourceColumnsResponse = dataSourceColumnsResponse;
+        return this;
+    }
+
+    @JsonProperty("excelDataSourcesResponse")
+    public ExcelDataSourcesResponse getExcelDataSourcesResponse() {
+        return excelDataSourcesResponse;
+    }
+
+    @JsonProperty("excelDataSourcesResponse")
+    public void setExcelDataSourcesResponse(ExcelDataSourcesResponse excelDataSourcesResponse) {
+        this.excelDataSourcesResponse = excelDataSourcesResponse;
+    }
+
+    public Schema withExcelDataSourcesResponse(ExcelDataSourcesResponse excelDataSourcesResponse) {
+        this.excelDataSourcesResponse = excelDataSourcesResponse;
+        return this;
+    }
+
+    @JsonProperty("excelDataSourcesRequest")
+    public ExcelDataSourcesRequest getExcelDataSourcesRequest() {
+        return excelDataSourcesRequest;
+    }
+
+    @JsonProperty("excelDataSourcesRequest")
+    public void setExcelDataSourcesRequest(ExcelDataSourcesRequest excelDataSourcesRequest) {
+        this.excelDataSourcesRequest = excelDataSourcesRequest;
+    }
+
+    public Schema withExcelDataSourcesRequest(ExcelDataSourcesRequest excelDataSourcesRequest) {
+        this.excelDataSourcesRequest = excelDataSourcesRequest;
+        return this;
+    }
+
+    @JsonProperty("fileLocation")
+    public FileLocation getFileLocation() {
+        return fileLocation;
+    }
+
+    @JsonProperty("fileLocation")
+    public void setFileLocation(FileLocation fileLocation) {
+        this.fileLocation = fileLocation;
+    }
+
+    public Schema withFileLocation(FileLocation fileLocation) {
+        this.fileLocation = fileLocation;
+        return this;
+    }
+
+    @JsonProperty("typeData")
+    public TypeData getTypeData() {
+        return typeData;
+    }
+
+    @JsonProperty("typeData")
+    public void setTypeData(TypeData typeData) {
+        this.typeData = typeData;
+    }
+
+    public Schema withTypeData(TypeData typeData) {
+        this.typeData = typeData;
+        return this;
+    }
+
+    @JsonProperty("rows")
+    public Rows getRows() {
+        return rows;
+    }
+
+    @JsonProperty("rows")
+    public void setRows(Rows rows) {
+        this.rows = rows;
+    }
+
+    public Schema withRows(Rows rows) {
+        this.rows = rows;
+        return this;
+    }
+
+    @JsonProperty("dataSourceDataResponse")
+    public DataSourceDataResponse getDataSourceDataResponse() {
+        return dataSourceDataResponse;
+    }
+
+    @JsonProperty("dataSourceDataResponse")
+    public void setDataSourceDataResponse(DataSourceDataResponse dataSourceDataResponse) {
+        this.dataSourceDataResponse = dataSourceDataResponse;
+    }
+
+    public Schema withDataSourceDataResponse(DataSourceDataResponse dataSourceDataResponse) {
+        this.dataSourceDataResponse = dataSourceDataResponse;
+        return this;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public EnvironmentsTypeData getEnvironmentsTypeData() {
+        return environmentsTypeData;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+    }
+
+    public Schema withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+        return this;
+    }
+
+    @JsonProperty("relationships")
+    public Relationships getRelationships() {
+        return relationships;
+    }
+
+    @JsonProperty("relationships")
+    public void setRelationships(Relationships relationships) {
+        this.relationships = relationships;
+    }
+
+    public Schema withRelationships(Relationships relationships) {
+        this.relationships = relationships;
+        return this;
+    }
+
+    @JsonProperty("environment")
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    @JsonProperty("environment")
+    public void setEnvironment(Environment environment) {
+        this.environment = environment;
+    }
+
+    public Schema withEnvironment(Environment environment) {
+        this.environment = environment;
+        return this;
+    }
+
+    @JsonProperty("row")
+    public Row getRow() {
+        return row;
+    }
+
+    @JsonProperty("row")
+    public void setRow(Row row) {
+        this.row = row;
+    }
+
+    public Schema withRow(Row row) {
+        this.row = row;
+        return this;
+    }
+
+    @JsonProperty("referencedEnvironment")
+    public ReferencedEnvironment getReferencedEnvironment() {
+        return referencedEnvironment;
+    }
+
+    @JsonProperty("referencedEnvironment")
+    public void setReferencedEnvironment(ReferencedEnvironment referencedEnvironment) {
+        this.referencedEnvironment = referencedEnvironment;
+    }
+
+    public Schema withReferencedEnvironment(ReferencedEnvironment referencedEnvironment) {
+        this.referencedEnvironment = referencedEnvironment;
+        return this;
+    }
+
+    @JsonProperty("entity")
+    public Entity getEntity() {
+        return entity;
+    }
+
+    @JsonProperty("entity")
+    public void setEntity(Entity entity) {
+        this.entity = entity;
+    }
+
+    public Schema withEntity(Entity entity) {
+        this.entity = entity;
+        return this;
+    }
+
+    @JsonProperty("child")
+    public Child getChild() {
+        return child;
+    }
+
+    @JsonProperty("child")
+    public void setChild(Child child) {
+        this.child = child;
+    }
+
+    public Schema withChild(Child child) {
+        this.child = child;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        // Returns the live map, so entries added through it are serialized too.
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        // A repeated key overwrites the earlier value.
+        this.additionalProperties.put(name, value);
+    }
+
+    public Schema withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

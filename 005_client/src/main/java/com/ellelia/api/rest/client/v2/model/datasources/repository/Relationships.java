@@ -1,0 +1,86 @@
+package com.ellelia.api.rest.client.v2.model.datasources.repository;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Null fields are left out when written. Keys not declared here are kept in additionalProperties
+ * and written back, so unknown data survives a read followed by a write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parentRel",
+    "childrenRel"
+})
+public class Relationships {
+
+    @JsonProperty("parentRel")
+    @JsonPropertyDescription("")
+    private Entity parentRel;
+    // Starts as an empty list rather than null. A new object therefore writes childrenRel as [],
+    // and getChildrenRel returns null only after it is set to null.
+    @JsonProperty("childrenRel")
+    @JsonPropertyDescription("")
+    private List<Child> childrenRel = new ArrayList<Child>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("parentRel")
+    public Entity getParentRel() {
+        return parentRel;
+    }
+
+    @JsonProperty("parentRel")
+    public void setParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+    }
+
+    // Changes this object and returns it; no copy is made.
+    public Relationships withParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+        return this;
+    }
+
+    @JsonProperty("childrenRel")
+    public List<Child> getChildrenRel() {
+        return childrenRel;
+    }
+
+    @JsonProperty("childrenRel")
+    public void setChildrenRel(List<Child> childrenRel) {
+        // Stores the given list itself, so later changes to that list show up here. Passing null
+        // drops the key from the output.
+        this.childrenRel = childrenRel;
+    }
+
+    public Relationships withChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Relationships withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.ellelia.api.rest.client.v2.model.descendants;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A null environmentsTypeData is omitted. An otherwise empty instance therefore serializes as an
+ * object holding only its extra properties.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"environmentsTypeData"})
+public class TypeData {
+
+    @JsonProperty("environmentsTypeData")
+    @JsonPropertyDescription("")
+    private EnvironmentsTypeData environmentsTypeData;
+    // Unknown keys from the payload are stored here and written back on output, so they survive a
+    // read-modify-write cycle.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<>();
+
+    @JsonProperty("environmentsTypeData")
+    public EnvironmentsTypeData getEnvironmentsTypeData() {
+        return environmentsTypeData;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+    }
+
+    public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public TypeData withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

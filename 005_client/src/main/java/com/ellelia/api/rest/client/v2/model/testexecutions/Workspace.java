@@ -1,0 +1,104 @@
+package com.ellelia.api.rest.client.v2.model.testexecutions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * All three lists start empty, and NON_NULL does not drop empty lists, so a new Workspace writes
+ * all three keys as []. Set a list to null to leave its key out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "excludes",
+    "resources",
+    "includes"
+})
+public class Workspace {
+
+    // The getters return these list instances directly, so adding to a returned list changes what
+    // gets serialized. After a null is set, the getters return null.
+    @JsonProperty("excludes")
+    @JsonPropertyDescription("")
+    private List<String> excludes = new ArrayList<String>();
+    @JsonProperty("resources")
+    @JsonPropertyDescription("")
+    private List<String> resources = new ArrayList<String>();
+    @JsonProperty("includes")
+    @JsonPropertyDescription("")
+    private List<String> includes = new ArrayList<String>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("excludes")
+    public List<String> getExcludes() {
+        return excludes;
+    }
+
+    @JsonProperty("excludes")
+    public void setExcludes(List<String> excludes) {
+        this.excludes = excludes;
+    }
+
+    public Workspace withExcludes(List<String> excludes) {
+        this.excludes = excludes;
+        return this;
+    }
+
+    @JsonProperty("resources")
+    public List<String> getResources() {
+        return resources;
+    }
+
+    @JsonProperty("resources")
+    public void setResources(List<String> resources) {
+        this.resources = resources;
+    }
+
+    public Workspace withResources(List<String> resources) {
+        this.resources = resources;
+        return this;
+    }
+
+    @JsonProperty("includes")
+    public List<String> getIncludes() {
+        return includes;
+    }
+
+    @JsonProperty("includes")
+    public void setIncludes(List<String> includes) {
+        this.includes = includes;
+    }
+
+    public Workspace withIncludes(List<String> includes) {
+        this.includes = includes;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // JSON keys that match no declared list are stored here instead of failing the read. A later
+    // value for the same name replaces the earlier one.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Workspace withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.ellelia.api.rest.client.v2.model.tools.writefiletools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"parentRel", "childrenRel"})
+public class Relationships {
+
+    // Defaults to null, so unlike childrenRel the key is omitted until it is set.
+    @JsonProperty("parentRel")
+    @JsonPropertyDescription("")
+    private Entity parentRel;
+    // Starts as an empty list, so a new instance writes "childrenRel": []. Only an explicit null
+    // drops the key from the output.
+    @JsonProperty("childrenRel")
+    @JsonPropertyDescription("")
+    private List<Child> childrenRel = new ArrayList<Child>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("parentRel")
+    public Entity getParentRel() {
+        return parentRel;
+    }
+
+    @JsonProperty("parentRel")
+    public void setParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+    }
+
+    public Relationships withParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+        return this;
+    }
+
+    @JsonProperty("childrenRel")
+    public List<Child> getChildrenRel() {
+        return childrenRel;
+    }
+
+    // Stores the caller's list itself, so later changes to that list show up here and in the JSON.
+    @JsonProperty("childrenRel")
+    public void setChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+    }
+
+    public Relationships withChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Collects keys that match neither parentRel nor childrenRel. They are written back flat
+    // beside them on output.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Relationships withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.ellelia.api.rest.client.v2.model.tools.xmlassertors;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are omitted from the request body, so only properties that were set are sent, in the
+ * order listed below.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "input", "name", "dataSource", "toolSettings" })
+public class XmlAssertorsPUTRequest {
+
+    @JsonProperty("input")
+    @JsonPropertyDescription("")
+    private Literal input;
+    @JsonProperty("name")
+    @JsonPropertyDescription("")
+    private String name;
+    @JsonProperty("dataSource")
+    @JsonPropertyDescription("")
+    private String dataSource;
+    @JsonProperty("toolSettings")
+    @JsonPropertyDescription("")
+    private ToolSettings toolSettings;
+    // Holds keys from incoming JSON that match none of the four fields; the any-getter writes them
+    // back at top level after the listed properties. A repeated name keeps the last value.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("input")
+    public Literal getInput() {
+        return input;
+    }
+
+    @JsonProperty("input")
+    public void setInput(Literal input) {
+        this.input = input;
+    }
+
+    // Mutates this instance and returns it for chaining; no copy is made.
+    public XmlAssertorsPUTRequest withInput(Literal input) {
+        this.input = input;
+        return this;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public XmlAssertorsPUTRequest withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @JsonProperty("dataSource")
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    @JsonProperty("dataSource")
+    public void setDataSource(String dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public XmlAssertorsPUTRequest withDataSource(String dataSource) {
+        this.dataSource = dataSource;
+        return this;
+    }
+
+    @JsonProperty("toolSettings")
+    public ToolSettings getToolSettings() {
+        return toolSettings;
+    }
+
+    @JsonProperty("toolSettings")
+    public void setToolSettings(ToolSettings toolSettings) {
+        this.toolSettings = toolSettings;
+    }
+
+    public XmlAssertorsPUTRequest withToolSettings(ToolSettings toolSettings) {
+        this.toolSettings = toolSettings;
+        return this;
+    }
+
+    // Returns the live map, so changes made through it show up in the next serialization.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public XmlAssertorsPUTRequest withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each constant carries its camel-case wire string, and Jackson reads and writes that string
+ * rather than the constant name.
+ */
+public enum AfterRunningQuery {
+
+    AUTOCOMMIT("autoCommit"),
+    ROLLBACK("rollback"),
+    NOACTION("noAction");
+    private final String value;
+    private final static Map<String, AfterRunningQuery> CONSTANTS = new HashMap<String, AfterRunningQuery>();
+
+    static {
+        for (AfterRunningQuery c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private AfterRunningQuery(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static AfterRunningQuery fromValue(String value) {
+        // The lookup is exact and case-sensitive. An unknown or null value throws
+        // IllegalArgumentException with the value as its message.
+        AfterRunningQuery constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

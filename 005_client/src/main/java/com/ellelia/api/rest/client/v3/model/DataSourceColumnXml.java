@@ -1,0 +1,95 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Written keys follow customColumn, suiteVariable, writableDataSource; any that are null are
+ * skipped entirely.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "customColumn", "suiteVariable", "writableDataSource" })
+public class DataSourceColumnXml {
+
+	// Holds the Xml variant types, which are distinct classes from the Json ones and cannot be
+	// assigned across.
+	@JsonProperty("customColumn")
+	private CustomColumnXml customColumn;
+	@JsonProperty("suiteVariable")
+	private SuiteVariableXml suiteVariable;
+	@JsonProperty("writableDataSource")
+	private WritableDataSourceXml writableDataSource;
+	// LinkedHashMap keeps extra keys in the order they were read or added, so they are written
+	// back in that order.
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+	@JsonProperty("customColumn")
+	public CustomColumnXml getCustomColumn() {
+		return customColumn;
+	}
+
+	@JsonProperty("customColumn")
+	public void setCustomColumn(CustomColumnXml customColumn) {
+		this.customColumn = customColumn;
+	}
+
+	public DataSourceColumnXml withCustomColumn(CustomColumnXml customColumn) {
+		this.customColumn = customColumn;
+		return this;
+	}
+
+	@JsonProperty("suiteVariable")
+	public SuiteVariableXml getSuiteVariable() {
+		return suiteVariable;
+	}
+
+	@JsonProperty("suiteVariable")
+	public void setSuiteVariable(SuiteVariableXml suiteVariable) {
+		this.suiteVariable = suiteVariable;
+	}
+
+	public DataSourceColumnXml withSuiteVariable(SuiteVariableXml suiteVariable) {
+		this.suiteVariable = suiteVariable;
+		return this;
+	}
+
+	@JsonProperty("writableDataSource")
+	public WritableDataSourceXml getWritableDataSource() {
+		return writableDataSource;
+	}
+
+	@JsonProperty("writableDataSource")
+	public void setWritableDataSource(WritableDataSourceXml writableDataSource) {
+		this.writableDataSource = writableDataSource;
+	}
+
+	public DataSourceColumnXml withWritableDataSource(WritableDataSourceXml writableDataSource) {
+		this.writableDataSource = writableDataSource;
+		return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	// Receives every unrecognized key during reading; a duplicate name keeps only the last value.
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	public DataSourceColumnXml withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

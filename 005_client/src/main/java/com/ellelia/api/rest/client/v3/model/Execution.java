@@ -1,0 +1,59 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * testRunCount is an Integer, so an unset count is omitted rather than sent as 0. No range check
+ * is applied, so zero or negative values are written as given.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "testRunCount"
+})
+public class Execution {
+
+    @JsonProperty("testRunCount")
+    private Integer testRunCount;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("testRunCount")
+    public Integer getTestRunCount() {
+        return testRunCount;
+    }
+
+    @JsonProperty("testRunCount")
+    public void setTestRunCount(Integer testRunCount) {
+        this.testRunCount = testRunCount;
+    }
+
+    public Execution withTestRunCount(Integer testRunCount) {
+        this.testRunCount = testRunCount;
+        return this;
+    }
+
+    // Returns the live map, and its entries are written as top-level fields.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Execution withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

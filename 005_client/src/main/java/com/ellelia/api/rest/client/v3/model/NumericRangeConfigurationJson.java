@@ -1,0 +1,87 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Null bounds are omitted on output, so a range with only one bound set is written with just that
+ * key. lowerBoundValue is written first.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"lowerBoundValue",
+	"upperBoundValue"})
+public class NumericRangeConfigurationJson
+{
+
+	// The setters accept null, which drops that bound from the written output.
+	@JsonProperty("lowerBoundValue")
+	private ComplexValueFP lowerBoundValue;
+	@JsonProperty("upperBoundValue")
+	private ComplexValueFP upperBoundValue;
+	// Keeps keys other than the two bounds, in arrival order, and writes them back beside them.
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+	@JsonProperty("lowerBoundValue")
+	public ComplexValueFP getLowerBoundValue()
+	{
+		return lowerBoundValue;
+	}
+
+	@JsonProperty("lowerBoundValue")
+	public void setLowerBoundValue(ComplexValueFP lowerBoundValue)
+	{
+		this.lowerBoundValue = lowerBoundValue;
+	}
+
+	// Sets the bound and returns this same instance, not a copy.
+	public NumericRangeConfigurationJson withLowerBoundValue(ComplexValueFP lowerBoundValue)
+	{
+		this.lowerBoundValue = lowerBoundValue;
+		return this;
+	}
+
+	@JsonProperty("upperBoundValue")
+	public ComplexValueFP getUpperBoundValue()
+	{
+		return upperBoundValue;
+	}
+
+	@JsonProperty("upperBoundValue")
+	public void setUpperBoundValue(ComplexValueFP upperBoundValue)
+	{
+		this.upperBoundValue = upperBoundValue;
+	}
+
+	public NumericRangeConfigurationJson withUpperBoundValue(ComplexValueFP upperBoundValue)
+	{
+		this.upperBoundValue = upperBoundValue;
+		return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties()
+	{
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value)
+	{
+		this.additionalProperties.put(name, value);
+	}
+
+	public NumericRangeConfigurationJson withAdditionalProperty(String name, Object value)
+	{
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

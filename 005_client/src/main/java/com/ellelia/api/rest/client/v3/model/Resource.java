@@ -1,0 +1,80 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Only non-null fields are written, in the order type, literalText.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "type",
+    "literalText"
+})
+public class Resource {
+
+    // Nothing here sets the default named in the description. When the key is absent the field
+    // stays null and is omitted on output.
+    @JsonProperty("type")
+    @JsonPropertyDescription("literalText [default]")
+    private ResourceType type;
+    @JsonProperty("literalText")
+    private FixedElement literalText;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("type")
+    public ResourceType getType() {
+        return type;
+    }
+
+    @JsonProperty("type")
+    public void setType(ResourceType type) {
+        this.type = type;
+    }
+
+    public Resource withType(ResourceType type) {
+        this.type = type;
+        return this;
+    }
+
+    @JsonProperty("literalText")
+    public FixedElement getLiteralText() {
+        return literalText;
+    }
+
+    @JsonProperty("literalText")
+    public void setLiteralText(FixedElement literalText) {
+        this.literalText = literalText;
+    }
+
+    public Resource withLiteralText(FixedElement literalText) {
+        this.literalText = literalText;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Called for each unrecognized key while reading. A repeated name replaces the earlier value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Resource withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

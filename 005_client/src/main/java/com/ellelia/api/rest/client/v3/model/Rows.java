@@ -1,0 +1,101 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Null fields are omitted on write. Unknown keys are kept in additionalProperties and written
+ * back.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "rangeFrom",
+    "rangeTo",
+    "rowsMode"
+})
+public class Rows {
+
+    // Both bounds are nullable and nothing here checks them against each other or against
+    // rowsMode. For example, rangeFrom 10 with rangeTo 5 is stored as given.
+    @JsonProperty("rangeFrom")
+    private Integer rangeFrom;
+    @JsonProperty("rangeTo")
+    private Integer rangeTo;
+    // Parsed through RowsMode.fromValue, so only "all" or "range" are accepted; any other string
+    // makes deserialization fail.
+    @JsonProperty("rowsMode")
+    @JsonPropertyDescription("")
+    private RowsMode rowsMode;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("rangeFrom")
+    public Integer getRangeFrom() {
+        return rangeFrom;
+    }
+
+    @JsonProperty("rangeFrom")
+    public void setRangeFrom(Integer rangeFrom) {
+        this.rangeFrom = rangeFrom;
+    }
+
+    public Rows withRangeFrom(Integer rangeFrom) {
+        this.rangeFrom = rangeFrom;
+        return this;
+    }
+
+    @JsonProperty("rangeTo")
+    public Integer getRangeTo() {
+        return rangeTo;
+    }
+
+    @JsonProperty("rangeTo")
+    public void setRangeTo(Integer rangeTo) {
+        this.rangeTo = rangeTo;
+    }
+
+    public Rows withRangeTo(Integer rangeTo) {
+        this.rangeTo = rangeTo;
+        return this;
+    }
+
+    @JsonProperty("rowsMode")
+    public RowsMode getRowsMode() {
+        return rowsMode;
+    }
+
+    @JsonProperty("rowsMode")
+    public void setRowsMode(RowsMode rowsMode) {
+        this.rowsMode = rowsMode;
+    }
+
+    // Changes this instance and returns it for chaining.
+    public Rows withRowsMode(RowsMode rowsMode) {
+        this.rowsMode = rowsMode;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Rows withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

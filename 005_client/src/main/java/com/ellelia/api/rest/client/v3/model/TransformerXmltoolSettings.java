@@ -1,0 +1,97 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "expectedXml",
+    "selectedElements",
+    "options"
+})
+public class TransformerXmltoolSettings {
+
+    @JsonProperty("expectedXml")
+    private String expectedXml;
+    // Starts as an empty list, so it is serialized as [] rather than omitted, because NON_NULL
+    // only drops null. Passing null to the setter removes the field from the output.
+    @JsonProperty("selectedElements")
+    private List<SelectedXpath> selectedElements = new ArrayList<SelectedXpath>();
+    @JsonProperty("options")
+    private TransformerOptions options;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("expectedXml")
+    public String getExpectedXml() {
+        return expectedXml;
+    }
+
+    @JsonProperty("expectedXml")
+    public void setExpectedXml(String expectedXml) {
+        this.expectedXml = expectedXml;
+    }
+
+    public TransformerXmltoolSettings withExpectedXml(String expectedXml) {
+        this.expectedXml = expectedXml;
+        return this;
+    }
+
+    @JsonProperty("selectedElements")
+    public List<SelectedXpath> getSelectedElements() {
+        return selectedElements;
+    }
+
+    @JsonProperty("selectedElements")
+    public void setSelectedElements(List<SelectedXpath> selectedElements) {
+        // Keeps the caller's list reference, so later changes to that list change this object.
+        this.selectedElements = selectedElements;
+    }
+
+    public TransformerXmltoolSettings withSelectedElements(List<SelectedXpath> selectedElements) {
+        this.selectedElements = selectedElements;
+        return this;
+    }
+
+    @JsonProperty("options")
+    public TransformerOptions getOptions() {
+        return options;
+    }
+
+    @JsonProperty("options")
+    public void setOptions(TransformerOptions options) {
+        this.options = options;
+    }
+
+    public TransformerXmltoolSettings withOptions(TransformerOptions options) {
+        this.options = options;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Collects fields not named above; a later value under the same name overwrites the earlier
+    // one.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public TransformerXmltoolSettings withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

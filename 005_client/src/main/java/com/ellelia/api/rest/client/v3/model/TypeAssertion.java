@@ -1,0 +1,98 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * name, configuration and selectedElement are each optional here; any left null are dropped from
+ * the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "configuration",
+    "selectedElement"
+})
+public class TypeAssertion {
+
+    @JsonProperty("name")
+    private String name;
+    @JsonProperty("configuration")
+    private TypeConfiguration configuration;
+    @JsonProperty("selectedElement")
+    private AssertorJsonSelectedElement selectedElement;
+    // LinkedHashMap keeps extra fields in the order they were read or added, so they are written
+    // back in that order.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public TypeAssertion withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @JsonProperty("configuration")
+    public TypeConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    @JsonProperty("configuration")
+    public void setConfiguration(TypeConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    // Stores the reference; later edits to the passed configuration change this assertion too.
+    public TypeAssertion withConfiguration(TypeConfiguration configuration) {
+        this.configuration = configuration;
+        return this;
+    }
+
+    @JsonProperty("selectedElement")
+    public AssertorJsonSelectedElement getSelectedElement() {
+        return selectedElement;
+    }
+
+    @JsonProperty("selectedElement")
+    public void setSelectedElement(AssertorJsonSelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+    }
+
+    public TypeAssertion withSelectedElement(AssertorJsonSelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Unknown input fields are collected here rather than failing deserialization.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public TypeAssertion withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.ellelia.api.rest.client.v3.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Null fields are left out of the written JSON, so clearing a field with a null setter drops its
+ * key instead of writing null. Named keys follow the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configuration", "name", "options", "selectedElement" })
+public class ValueOccurrenceAssertionJson {
+
+    @JsonProperty("configuration")
+    private ValueOccurrenceConfigurationJson configuration;
+    @JsonProperty("name")
+    private String name;
+    @JsonProperty("options")
+    private AssertorJsonOptions options;
+    @JsonProperty("selectedElement")
+    private AssertorJsonSelectedElement selectedElement;
+    // Ignored as a named property so the map never appears under its own key. Its entries go
+    // through the any-getter and any-setter below and keep arrival order.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("configuration")
+    public ValueOccurrenceConfigurationJson getConfiguration() {
+        return configuration;
+    }
+
+    @JsonProperty("configuration")
+    public void setConfiguration(ValueOccurrenceConfigurationJson configuration) {
+        this.configuration = configuration;
+    }
+
+    // Changes this instance and returns it for chaining.
+    public ValueOccurrenceAssertionJson withConfiguration(ValueOccurrenceConfigurationJson configuration) {
+        this.configuration = configuration;
+        return this;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public ValueOccurrenceAssertionJson withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @JsonProperty("options")
+    public AssertorJsonOptions getOptions() {
+        return options;
+    }
+
+    @JsonProperty("options")
+    public void setOptions(AssertorJsonOptions options) {
+        this.options = options;
+    }
+
+    public ValueOccurrenceAssertionJson withOptions(AssertorJsonOptions options) {
+        this.options = options;
+        return this;
+    }
+
+    @JsonProperty("selectedElement")
+    public AssertorJsonSelectedElement getSelectedElement() {
+        return selectedElement;
+    }
+
+    @JsonProperty("selectedElement")
+    public void setSelectedElement(AssertorJsonSelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+    }
+
+    public ValueOccurrenceAssertionJson withSelectedElement(AssertorJsonSelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+        return this;
+    }
+
+    // Returns the live map, so changes through it reach the next write.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Receives each incoming key with no matching field. A repeated key replaces the earlier
+    // value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public ValueOccurrenceAssertionJson withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,443 @@
+package com.ellelia.api.rest.client.v3.model.suites.respondersuites;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are left out of the written JSON entirely. Clearing a field with a null setter
+ * therefore removes its key rather than writing it as null. On reading, an absent key and a key
+ * sent as null both leave the field null. The order list fixes key order in written JSON. A new
+ * field missing from that list is written after the listed ones, and additional properties come
+ * last.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parent",
+    "responderSuitesResponse",
+    "responderSuitesPUTRequest",
+    "profile",
+    "range",
+    "fileLocation",
+    "typeData",
+    "responseDelay",
+    "environmentsTypeData",
+    "responderId",
+    "relationships",
+    "environment",
+    "responderSuitesRequest",
+    "performance",
+    "requirementsAndNotes",
+    "fixed",
+    "referencedEnvironment",
+    "entity",
+    "child",
+    "group"
+})
+public class Schema {
+
+    // Each field is bound by its @JsonProperty string, not its Java name. Renaming a field or
+    // accessor leaves the JSON key unchanged, but editing the string changes which key is read and
+    // written.
+    @JsonProperty("parent")
+    @JsonPropertyDescription("")
+    private Parent parent;
+    @JsonProperty("responderSuitesResponse")
+    @JsonPropertyDescription("")
+    private ResponderSuitesResponse responderSuitesResponse;
+    @JsonProperty("responderSuitesPUTRequest")
+    @JsonPropertyDescription("")
+    private ResponderSuitesPUTRequest responderSuitesPUTRequest;
+    @JsonProperty("profile")
+    @JsonPropertyDescription("")
+    private Profile profile;
+    @JsonProperty("range")
+    @JsonPropertyDescription("")
+    private Range range;
+    @JsonProperty("fileLocation")
+    @JsonPropertyDescription("")
+    private FileLocation fileLocation;
+    @JsonProperty("typeData")
+    @JsonPropertyDescription("")
+    private TypeData typeData;
+    @JsonProperty("responseDelay")
+    @JsonPropertyDescription("")
+    private ResponseDelay responseDelay;
+    // This is a separate slot from the environmentsTypeData inside TypeData. Setting one never
+    // fills the other, and both can appear in the same document.
+    @JsonProperty("environmentsTypeData")
+    @JsonPropertyDescription("")
+    private EnvironmentsTypeData environmentsTypeData;
+    @JsonProperty("responderId")
+    @JsonPropertyDescription("")
+    private ResponderId responderId;
+    @JsonProperty("relationships")
+    @JsonPropertyDescription("")
+    private Relationships relationships;
+    @JsonProperty("environment")
+    @JsonPropertyDescription("")
+    private Environment environment;
+    @JsonProperty("responderSuitesRequest")
+    @JsonPropertyDescription("")
+    private ResponderSuitesRequest responderSuitesRequest;
+    @JsonProperty("performance")
+    @JsonPropertyDescription("")
+    private Performance performance;
+    @JsonProperty("requirementsAndNotes")
+    @JsonPropertyDescription("")
+    private RequirementsAndNotes requirementsAndNotes;
+    @JsonProperty("fixed")
+    @JsonPropertyDescription("")
+    private Fixed fixed;
+    @JsonProperty("referencedEnvironment")
+    @JsonPropertyDescription("")
+    private ReferencedEnvironment referencedEnvironment;
+    @JsonProperty("entity")
+    @JsonPropertyDescription("")
+    private Entity entity;
+    @JsonProperty("child")
+    @JsonPropertyDescription("")
+    private Child child;
+    @JsonProperty("group")
+    @JsonPropertyDescription("")
+    private Group group;
+    // @JsonIgnore keeps the map itself from being written as an "additionalProperties" key. Its
+    // entries reach JSON only through the any-getter and any-setter below. It starts as an empty
+    // map and is never reassigned, so the put calls need no null check.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("parent")
+    public Parent getParent() {
+        return parent;
+    }
+
+    @JsonProperty("parent")
+    public void setParent(Parent parent) {
+        this.parent = parent;
+    }
+
+    // The with* methods change this instance and return it, not a copy. new
+    // Schema().withParent(p).withRange(r) builds a single object with both fields set. Passing
+    // null clears the field, just as the setter does.
+    public Schema withParent(Parent parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    @JsonProperty("responderSuitesResponse")
+    public ResponderSuitesResponse getResponderSuitesResponse() {
+        return responderSuitesResponse;
+    }
+
+    @JsonProperty("responderSuitesResponse")
+    public void setResponderSuitesResponse(ResponderSuitesResponse responderSuitesResponse) {
+        this.responderSuitesResponse = responderSuitesResponse;
+    }
+
+    public Schema withResponderSuitesResponse(ResponderSuitesResponse responderSuitesResponse) {
+        this.responderSuitesResponse = responderSuitesResponse;
+        return this;
+    }
+
+    @JsonProperty("responderSuitesPUTRequest")
+    public ResponderSuitesPUTRequest getResponderSuitesPUTRequest() {
+        return responderSuitesPUTRequest;
+    }
+
+    @JsonProperty("responderSuitesPUTRequest")
+    public void setResponderSuitesPUTRequest(ResponderSuitesPUTRequest responderSuitesPUTRequest) {
+        this.responderSuitesPUTRequest = responderSuitesPUTRequest;
+    }
+
+    public Schema withResponderSuitesPUTRequest(ResponderSuitesPUTRequest responderSuitesPUTRequest) {
+        this.responderSuitesPUTRequest = responderSuitesPUTRequest;
+        return this;
+    }
+
+    @JsonProperty("profile")
+    public Profile getProfile() {
+        return profile;
+    }
+
+    @JsonProperty("profile")
+    public void setProfile(Profile profile) {
+        this.profile = profile;
+    }
+
+    public Schema withProfile(Profile profile) {
+        this.profile = profile;
+        return this;
+    }
+
+    @JsonProperty("range")
+    public Range getRange() {
+        return range;
+    }
+
+    @JsonProperty("range")
+    public void setRange(Range range) {
+        this.range = range;
+    }
+
+    public Schema withRange(Range range) {
+        this.range = range;
+        return this;
+    }
+
+    @JsonProperty("fileLocation")
+    public FileLocation getFileLocation() {
+        return fileLocation;
+    }
+
+    @JsonProperty("fileLocation")
+    public void setFileLocation(FileLocation fileLocation) {
+        this.fileLocation = fileLocation;
+    }
+
+    public Schema withFileLocation(FileLocation fileLocation) {
+        this.fileLocation = fileLocation;
+        return this;
+    }
+
+    @JsonProperty("typeData")
+    public TypeData getTypeData() {
+        return typeData;
+    }
+
+    @JsonProperty("typeData")
+    public void setTypeData(TypeData typeData) {
+        this.typeData = typeData;
+    }
+
+    public Schema withTypeData(TypeData typeData) {
+        this.typeData = typeData;
+        return this;
+    }
+
+    @JsonProperty("responseDelay")
+    public ResponseDelay getResponseDelay() {
+        return responseDelay;
+    }
+
+    @JsonProperty("responseDelay")
+    public void setResponseDelay(ResponseDelay responseDelay) {
+        this.responseDelay = responseDelay;
+    }
+
+    public Schema withResponseDelay(ResponseDelay responseDelay) {
+        this.responseDelay = responseDelay;
+        return this;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public EnvironmentsTypeData getEnvironmentsTypeData() {
+        return environmentsTypeData;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+    }
+
+    public Schema withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+        return this;
+    }
+
+    @JsonProperty("responderId")
+    public ResponderId getResponderId() {
+        return responderId;
+    }
+
+    @JsonProperty("responderId")
+    public void setResponderId(ResponderId responderId) {
+        this.responderId = responderId;
+    }
+
+    public Schema withResponderId(ResponderId responderId) {
+        this.responderId = responderId;
+        return this;
+    }
+
+    @JsonProperty("relationships")
+    public Relationships getRelationships() {
+        return relationships;
+    }
+
+    @JsonProperty("relationships")
+    public void setRelationships(Relationships relationships) {
+        this.relationships = relationships;
+    }
+
+    public Schema withRelationships(Relationships relationships) {
+        this.relationships = relationships;
+        return this;
+    }
+
+    @JsonProperty("environment")
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    @JsonProperty("environment")
+    public void setEnvironment(Environment environment) {
+        this.environment = environment;
+    }
+
+    public Schema withEnvironment(Environment environment) {
+        this.environment = environment;
+        return this;
+    }
+
+    @JsonProperty("responderSuitesRequest")
+    public ResponderSuitesRequest getResponderSuitesRequest() {
+        return responderSuitesRequest;
+    }
+
+    @JsonProperty("responderSuitesRequest")
+    public void setResponderSuitesRequest(ResponderSuitesRequest responderSuitesRequest) {
+        this.responderSuitesRequest = responderSuitesRequest;
+    }
+
+    public Schema withResponderSuitesRequest(ResponderSuitesRequest responderSuitesRequest) {
+        this.responderSuitesRequest = responderSuitesRequest;
+        return this;
+    }
+
+    @JsonProperty("performance")
+    public Performance getPerformance() {
+        return performance;
+    }
+
+    @JsonProperty("performance")
+    public void setPerformance(Performance performance) {
+        this.performance = performance;
+    }
+
+    public Schema withPerformance(Performance performance) {
+        this.performance = performance;
+        return this;
+    }
+
+    @JsonProperty("requirementsAndNotes")
+    public RequirementsAndNotes getRequirementsAndNotes() {
+        return requirementsAndNotes;
+    }
+
+    @JsonProperty("requirementsAndNotes")
+    public void setRequirementsAndNotes(RequirementsAndNotes requirementsAndNotes) {
+        this.requirementsAndNotes = requirementsAndNotes;
+    }
+
+    public Schema withRequirementsAndNotes(RequirementsAndNotes requirementsAndNotes) {
+        this.requirementsAndNotes = requirementsAndNotes;
+        return this;
+    }
+
+    @JsonProperty("fixed")
+    public Fixed getFixed() {
+        return fixed;
+    }
+
+    @JsonProperty("fixed")
+    public void setFixed(Fixed fixed) {
+        this.fixed = fixed;
+    }
+
+    public Schema withFixed(Fixed fixed) {
+        this.fixed = fixed;
+        return this;
+    }
+
+    @JsonProperty("referencedEnvironment")
+    public ReferencedEnvironment getReferencedEnvironment() {
+        return referencedEnvironment;
+    }
+
+    @JsonProperty("referencedEnvironment")
+    public void setReferencedEnvironment(ReferencedEnvironment referencedEnvironment) {
+        this.referencedEnvironment = referencedEnvironment;
+    }
+
+    public Schema withReferencedEnvironment(ReferencedEnvironment referencedEnvironment) {
+        this.referencedEnvironment = referencedEnvironment;
+        return this;
+    }
+
+    @JsonProperty("entity")
+    public Entity getEntity() {
+        return entity;
+    }
+
+    @JsonProperty("entity")
+    public void setEntity(Entity entity) {
+        this.entity = entity;
+    }
+
+    public Schema withEntity(Entity entity) {
+        this.entity = entity;
+        return this;
+    }
+
+    @JsonProperty("child")
+    public Child getChild() {
+        return child;
+    }
+
+    @JsonProperty("child")
+    public void setChild(Child child) {
+        this.child = child;
+    }
+
+    public Schema withChild(Child child) {
+        this.child = child;
+        return this;
+    }
+
+    @JsonProperty("group")
+    public Group getGroup() {
+        return group;
+    }
+
+    @JsonProperty("group")
+    public void setGroup(Group group) {
+        this.group = group;
+    }
+
+    public Schema withGroup(Group group) {
+        this.group = group;
+        return this;
+    }
+
+    // This returns the live map, not a copy, so changes made through it alter this object and what
+    // it serializes to. Jackson writes each entry as a top-level key of this object, after the
+    // declared properties.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for every key with no matching declared property. Unrecognised fields are
+    // kept instead of dropped, so they survive a read-then-write round trip. A repeated key
+    // overwrites the earlier value, and null values are stored as given.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // A name equal to a declared property is stored here as a separate map entry and does not set
+    // that field.
+    public Schema withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

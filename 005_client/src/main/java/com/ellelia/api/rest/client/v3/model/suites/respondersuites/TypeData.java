@@ -1,0 +1,61 @@
+package com.ellelia.api.rest.client.v3.model.suites.respondersuites;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are omitted when written, so an unset environmentsTypeData yields an object holding
+ * only the additional properties. Unknown keys are collected by the any-setter and written back
+ * flat by the any-getter. The any-getter returns the live map, which callers can change directly.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "environmentsTypeData"
+})
+public class TypeData {
+
+    @JsonProperty("environmentsTypeData")
+    @JsonPropertyDescription("")
+    private EnvironmentsTypeData environmentsTypeData;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("environmentsTypeData")
+    public EnvironmentsTypeData getEnvironmentsTypeData() {
+        return environmentsTypeData;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+    }
+
+    public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public TypeData withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

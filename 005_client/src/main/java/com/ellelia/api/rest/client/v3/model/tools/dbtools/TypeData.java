@@ -1,0 +1,61 @@
+package com.ellelia.api.rest.client.v3.model.tools.dbtools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This wraps a single environmentsTypeData object. When that field is null the output is {} plus
+ * any extra keys, since NON_NULL drops the field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"environmentsTypeData"
+})
+public class TypeData {
+
+	@JsonProperty("environmentsTypeData")
+	@JsonPropertyDescription("")
+	private EnvironmentsTypeData environmentsTypeData;
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	@JsonProperty("environmentsTypeData")
+	public EnvironmentsTypeData getEnvironmentsTypeData() {
+		return environmentsTypeData;
+	}
+
+	@JsonProperty("environmentsTypeData")
+	public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+		this.environmentsTypeData = environmentsTypeData;
+	}
+
+	public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+		this.environmentsTypeData = environmentsTypeData;
+		return this;
+	}
+
+	// This returns the live map, not a copy; extra keys are written after environmentsTypeData.
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	public TypeData withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

@@ -1,0 +1,123 @@
+package com.ellelia.api.rest.client.v3.model.tools.jsonassertors;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Options is written first, ahead of name; reordering this list changes the emitted text but not
+ * the meaning to a JSON parser.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "options",
+        "name",
+        "selectedElement",
+        "configuration"
+})
+public class NumericAssertion {
+
+    // Options carries only trimContent; the variant with ignoreCase, IgnoreCaseOptions, is used by
+    // RegularExpressionAssertion instead.
+    @JsonProperty("options")
+    @JsonPropertyDescription("")
+    private Options options;
+    @JsonProperty("name")
+    @JsonPropertyDescription("")
+    private String name;
+    @JsonProperty("selectedElement")
+    @JsonPropertyDescription("")
+    private SelectedElement selectedElement;
+    // Setters store values without validation; a null clears the field and drops it from the
+    // output.
+    @JsonProperty("configuration")
+    @JsonPropertyDescription("")
+    private NumericConfiguration configuration;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("options")
+    public Options getOptions() {
+        return options;
+    }
+
+    @JsonProperty("options")
+    public void setOptions(Options options) {
+        this.options = options;
+    }
+
+    public NumericAssertion withOptions(Options options) {
+        this.options = options;
+        return this;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public NumericAssertion withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @JsonProperty("selectedElement")
+    public SelectedElement getSelectedElement() {
+        return selectedElement;
+    }
+
+    @JsonProperty("selectedElement")
+    public void setSelectedElement(SelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+    }
+
+    public NumericAssertion withSelectedElement(SelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+        return this;
+    }
+
+    @JsonProperty("configuration")
+    public NumericConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    @JsonProperty("configuration")
+    public void setConfiguration(NumericConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    public NumericAssertion withConfiguration(NumericConfiguration configuration) {
+        this.configuration = configuration;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for each unrecognized key while reading; declared keys go to their own
+    // setters instead.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public NumericAssertion withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

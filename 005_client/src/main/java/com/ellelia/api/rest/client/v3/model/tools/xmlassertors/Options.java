@@ -1,0 +1,61 @@
+package com.ellelia.api.rest.client.v3.model.tools.xmlassertors;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Carries only trimContent. A null flag is omitted on write, so {} and {"trimContent": false} stay
+ * distinct.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "trimContent"
+})
+public class Options {
+
+    @JsonProperty("trimContent")
+    @JsonPropertyDescription("")
+    private Boolean trimContent;
+    // Extra keys, such as an ignoreCase sent to this type, are stored here rather than rejected.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("trimContent")
+    public Boolean getTrimContent() {
+        return trimContent;
+    }
+
+    @JsonProperty("trimContent")
+    public void setTrimContent(Boolean trimContent) {
+        this.trimContent = trimContent;
+    }
+
+    public Options withTrimContent(Boolean trimContent) {
+        this.trimContent = trimContent;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Options withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.ellelia.api.rest.client.v3.model.tools.xmldatabanks;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parentRel",
+    "childrenRel"
+})
+public class Relationships {
+
+    @JsonProperty("parentRel")
+    @JsonPropertyDescription("")
+    private Entity parentRel;
+    // Starts as an empty list, so a fresh instance writes "childrenRel": []. NON_NULL drops only
+    // null, not empty collections.
+    @JsonProperty("childrenRel")
+    @JsonPropertyDescription("")
+    private List<Child> childrenRel = new ArrayList<Child>();
+    // Collects unmapped keys so a round trip keeps them.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("parentRel")
+    public Entity getParentRel() {
+        return parentRel;
+    }
+
+    @JsonProperty("parentRel")
+    public void setParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+    }
+
+    public Relationships withParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+        return this;
+    }
+
+    @JsonProperty("childrenRel")
+    public List<Child> getChildrenRel() {
+        return childrenRel;
+    }
+
+    @JsonProperty("childrenRel")
+    public void setChildrenRel(List<Child> childrenRel) {
+        // Stores the given list itself, so later changes to the caller's list show up here.
+        // Passing null removes the key from the output and makes getChildrenRel return null.
+        this.childrenRel = childrenRel;
+    }
+
+    // Same as the setter, and returns this for chaining.
+    public Relationships withChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Relationships withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,176 @@
+package com.ellelia.api.rest.client.v4.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON entirely rather than written as null. A request built with
+ * only withName therefore sends just the name key, plus any additional properties.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dataSource",
+    "dataSourceCorrelation",
+    "name",
+    "options",
+    "responderCorrelation",
+    "response",
+    "transportHeader"
+})
+public class MessageRespondersPUTRequest {
+
+    // The field, getter and setter each name the same JSON property. Renaming one of them without
+    // the others makes Jackson treat them as two separate properties.
+    @JsonProperty("dataSource")
+    private String dataSource;
+    @JsonProperty("dataSourceCorrelation")
+    private DataSourceCorrelation dataSourceCorrelation;
+    @JsonProperty("name")
+    private String name;
+    @JsonProperty("options")
+    private ResponderOptions options;
+    @JsonProperty("responderCorrelation")
+    private ResponderCorrelation responderCorrelation;
+    @JsonProperty("response")
+    private Response response;
+    @JsonProperty("transportHeader")
+    private TransportHeaderBase transportHeader;
+    // Excluded so the map is never written under a key called additionalProperties. Its entries
+    // are flattened into the top-level object by the any-getter instead. LinkedHashMap keeps keys
+    // in the order they were read or added.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("dataSource")
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    @JsonProperty("dataSource")
+    public void setDataSource(String dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    // Sets the field on this instance and returns it rather than a copy, so a chain of with calls
+    // builds one request.
+    public MessageRespondersPUTRequest withDataSource(String dataSource) {
+        this.dataSource = dataSource;
+        return this;
+    }
+
+    @JsonProperty("dataSourceCorrelation")
+    public DataSourceCorrelation getDataSourceCorrelation() {
+        return dataSourceCorrelation;
+    }
+
+    @JsonProperty("dataSourceCorrelation")
+    public void setDataSourceCorrelation(DataSourceCorrelation dataSourceCorrelation) {
+        this.dataSourceCorrelation = dataSourceCorrelation;
+    }
+
+    public MessageRespondersPUTRequest withDataSourceCorrelation(DataSourceCorrelation dataSourceCorrelation) {
+        this.dataSourceCorrelation = dataSourceCorrelation;
+        return this;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public MessageRespondersPUTRequest withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @JsonProperty("options")
+    public ResponderOptions getOptions() {
+        return options;
+    }
+
+    @JsonProperty("options")
+    public void setOptions(ResponderOptions options) {
+        this.options = options;
+    }
+
+    public MessageRespondersPUTRequest withOptions(ResponderOptions options) {
+        this.options = options;
+        return this;
+    }
+
+    @JsonProperty("responderCorrelation")
+    public ResponderCorrelation getResponderCorrelation() {
+        return responderCorrelation;
+    }
+
+    @JsonProperty("responderCorrelation")
+    public void setResponderCorrelation(ResponderCorrelation responderCorrelation) {
+        this.responderCorrelation = responderCorrelation;
+    }
+
+    public MessageRespondersPUTRequest withResponderCorrelation(ResponderCorrelation responderCorrelation) {
+        this.responderCorrelation = responderCorrelation;
+        return this;
+    }
+
+    @JsonProperty("response")
+    public Response getResponse() {
+        return response;
+    }
+
+    @JsonProperty("response")
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+
+    public MessageRespondersPUTRequest withResponse(Response response) {
+        this.response = response;
+        return this;
+    }
+
+    @JsonProperty("transportHeader")
+    public TransportHeaderBase getTransportHeader() {
+        return transportHeader;
+    }
+
+    @JsonProperty("transportHeader")
+    public void setTransportHeader(TransportHeaderBase transportHeader) {
+        this.transportHeader = transportHeader;
+    }
+
+    public MessageRespondersPUTRequest withTransportHeader(TransportHeaderBase transportHeader) {
+        this.transportHeader = transportHeader;
+        return this;
+    }
+
+    // Returns the live map, not a copy, so changes made through it alter what gets serialized.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Receives every incoming key not declared above, so unknown keys survive a read and write
+    // round trip. A repeated name overwrites the earlier value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public MessageRespondersPUTRequest withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.ellelia.api.rest.client.v4.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum OperatorXml {
+    LT("<"),
+    LTEQ("<="),
+    EQ("=="),
+    GT(">"),
+    GTEQ(">="),
+    NE("!=");
+
+    private final String value;
+    /**
+     * Populated in the static block; an enum constructor cannot reach this static field.
+     */
+    private final static Map<String, OperatorXml> CONSTANTS = new HashMap<String, OperatorXml>();
+
+    static {
+        for (OperatorXml c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private OperatorXml(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * fromValue("!=") gives NE; the constant name, null or an unknown string throws
+     * IllegalArgumentException.
+     */
+    @JsonCreator
+    public static OperatorXml fromValue(String value) {
+        OperatorXml constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

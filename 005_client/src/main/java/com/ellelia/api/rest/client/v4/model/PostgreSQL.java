@@ -1,0 +1,59 @@
+package com.ellelia.api.rest.client.v4.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A null settings is omitted from the JSON entirely rather than written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"settings"
+})
+public class PostgreSQL {
+
+	@JsonProperty("settings")
+	private GenericSettings settings;
+	// Unknown JSON fields land here and are written back out, in the order first seen.
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+	@JsonProperty("settings")
+	public GenericSettings getSettings() {
+		return settings;
+	}
+
+	@JsonProperty("settings")
+	public void setSettings(GenericSettings settings) {
+		this.settings = settings;
+	}
+
+	public PostgreSQL withSettings(GenericSettings settings) {
+		this.settings = settings;
+		return this;
+	}
+
+	// Returns the live map, so edits to it change what gets serialized.
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	public PostgreSQL withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

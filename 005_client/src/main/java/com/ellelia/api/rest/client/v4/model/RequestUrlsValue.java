@@ -1,0 +1,79 @@
+package com.ellelia.api.rest.client.v4.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Wire model for one request URL entry. Null fields are left out of the written JSON, and declared
+ * properties come out in the listed order whatever order they were set in.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "requestUrlId",
+    "trafficData"
+})
+public class RequestUrlsValue {
+
+    @JsonProperty("requestUrlId")
+    private String requestUrlId;
+    @JsonProperty("trafficData")
+    private TrafficData trafficData;
+    // Keeps JSON keys that match no declared property, in arrival order, so they survive a read
+    // and write round trip.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("requestUrlId")
+    public String getRequestUrlId() {
+        return requestUrlId;
+    }
+
+    @JsonProperty("requestUrlId")
+    public void setRequestUrlId(String requestUrlId) {
+        this.requestUrlId = requestUrlId;
+    }
+
+    // Sets the field on this same object and returns it for chaining; no copy is made.
+    public RequestUrlsValue withRequestUrlId(String requestUrlId) {
+        this.requestUrlId = requestUrlId;
+        return this;
+    }
+
+    @JsonProperty("trafficData")
+    public TrafficData getTrafficData() {
+        return trafficData;
+    }
+
+    @JsonProperty("trafficData")
+    public void setTrafficData(TrafficData trafficData) {
+        this.trafficData = trafficData;
+    }
+
+    public RequestUrlsValue withTrafficData(TrafficData trafficData) {
+        this.trafficData = trafficData;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public RequestUrlsValue withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.ellelia.api.rest.client.v4.model.testexecutions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are omitted, so a value with only requestUrlId set writes just that key plus any
+ * extra properties.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "requestUrlId", "trafficData" })
+public class RequestUrlsValue {
+
+	@JsonProperty("requestUrlId")
+	@JsonPropertyDescription("")
+	private String requestUrlId;
+	@JsonProperty("trafficData")
+	@JsonPropertyDescription("")
+	private TrafficData trafficData;
+	// Collects keys without a declared field. They are written back alongside the declared ones.
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	@JsonProperty("requestUrlId")
+	public String getRequestUrlId() {
+		return requestUrlId;
+	}
+
+	@JsonProperty("requestUrlId")
+	public void setRequestUrlId(String requestUrlId) {
+		this.requestUrlId = requestUrlId;
+	}
+
+	public RequestUrlsValue withRequestUrlId(String requestUrlId) {
+		this.requestUrlId = requestUrlId;
+		return this;
+	}
+
+	@JsonProperty("trafficData")
+	public TrafficData getTrafficData() {
+		return trafficData;
+	}
+
+	@JsonProperty("trafficData")
+	public void setTrafficData(TrafficData trafficData) {
+		this.trafficData = trafficData;
+	}
+
+	public RequestUrlsValue withTrafficData(TrafficData trafficData) {
+		this.trafficData = trafficData;
+		return this;
+	}
+
+	// Returns the live map, and mutating it changes what gets serialized.
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	// If a key is repeated, only its last value is kept.
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	public RequestUrlsValue withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

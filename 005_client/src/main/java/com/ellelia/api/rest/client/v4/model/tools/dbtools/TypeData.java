@@ -1,0 +1,62 @@
+package com.ellelia.api.rest.client.v4.model.tools.dbtools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Wrapper with a single declared member. Any other key read from JSON is kept in
+ * additionalProperties and written back out. Null members are left out of the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "environmentsTypeData"
+})
+public class TypeData {
+
+    @JsonProperty("environmentsTypeData")
+    @JsonPropertyDescription("")
+    private EnvironmentsTypeData environmentsTypeData;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("environmentsTypeData")
+    public EnvironmentsTypeData getEnvironmentsTypeData() {
+        return environmentsTypeData;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+    }
+
+    public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+        return this;
+    }
+
+    // Returns the live map, not a copy. Edits made through it change the next serialization, and
+    // its entries are written as top-level keys.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public TypeData withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

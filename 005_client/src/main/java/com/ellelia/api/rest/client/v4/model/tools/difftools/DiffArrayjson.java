@@ -1,0 +1,162 @@
+package com.ellelia.api.rest.client.v4.model.tools.difftools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Properties are written in the listed order; null ones are omitted, so a flag that was never set
+ * is absent from the output rather than false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "remove",
+    "insert",
+    "modify",
+    "property"
+})
+public class DiffArrayjson {
+
+    // The Boolean wrappers keep three states: true, false, and null for not given.
+    @JsonProperty("remove")
+    @JsonPropertyDescription("")
+    private Boolean remove;
+    @JsonProperty("insert")
+    @JsonPropertyDescription("")
+    private Boolean insert;
+    @JsonProperty("modify")
+    @JsonPropertyDescription("")
+    private Boolean modify;
+    @JsonProperty("property")
+    @JsonPropertyDescription("")
+    private String property;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The remove
+     */
+    @JsonProperty("remove")
+    public Boolean getRemove() {
+        return remove;
+    }
+
+    /**
+     * 
+     * @param remove
+     *     The remove
+     */
+    @JsonProperty("remove")
+    public void setRemove(Boolean remove) {
+        this.remove = remove;
+    }
+
+    // Sets the field on this instance and returns it for chaining; no copy is made.
+    public DiffArrayjson withRemove(Boolean remove) {
+        this.remove = remove;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The insert
+     */
+    @JsonProperty("insert")
+    public Boolean getInsert() {
+        return insert;
+    }
+
+    /**
+     * 
+     * @param insert
+     *     The insert
+     */
+    @JsonProperty("insert")
+    public void setInsert(Boolean insert) {
+        this.insert = insert;
+    }
+
+    public DiffArrayjson withInsert(Boolean insert) {
+        this.insert = insert;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The modify
+     */
+    @JsonProperty("modify")
+    public Boolean getModify() {
+        return modify;
+    }
+
+    /**
+     * 
+     * @param modify
+     *     The modify
+     */
+    @JsonProperty("modify")
+    public void setModify(Boolean modify) {
+        this.modify = modify;
+    }
+
+    public DiffArrayjson withModify(Boolean modify) {
+        this.modify = modify;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The property
+     */
+    @JsonProperty("property")
+    public String getProperty() {
+        return property;
+    }
+
+    /**
+     * 
+     * @param property
+     *     The property
+     */
+    @JsonProperty("property")
+    public void setProperty(String property) {
+        this.property = property;
+    }
+
+    public DiffArrayjson withProperty(String property) {
+        this.property = property;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for each key with no named property; a repeated name overwrites the
+    // earlier value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // Same as setAdditionalProperty but returns this, so extra keys can be added in a chain.
+    public DiffArrayjson withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.ellelia.api.rest.client.v4.model.tools.difftools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * With NON_NULL, an instance whose diffMode is null and whose extra map is empty serializes as an
+ * empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "diffMode"
+})
+public class ToolSettings {
+
+    @JsonProperty("diffMode")
+    @JsonPropertyDescription("")
+    private DiffMode diffMode;
+    // Collects undeclared keys on read and writes them again on output.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("diffMode")
+    public DiffMode getDiffMode() {
+        return diffMode;
+    }
+
+    @JsonProperty("diffMode")
+    public void setDiffMode(DiffMode diffMode) {
+        this.diffMode = diffMode;
+    }
+
+    public ToolSettings withDiffMode(DiffMode diffMode) {
+        this.diffMode = diffMode;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Duplicate names keep only the last value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public ToolSettings withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

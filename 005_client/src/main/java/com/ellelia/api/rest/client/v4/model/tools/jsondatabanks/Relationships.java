@@ -1,0 +1,82 @@
+package com.ellelia.api.rest.client.v4.model.tools.jsondatabanks;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parentRel",
+    "childrenRel"
+})
+public class Relationships {
+
+    @JsonProperty("parentRel")
+    @JsonPropertyDescription("")
+    private Entity parentRel;
+    // Starts as an empty list, so getChildrenRel does not return null on a new object. An empty
+    // list is still written as []; only setting null drops the key.
+    @JsonProperty("childrenRel")
+    @JsonPropertyDescription("")
+    private List<Child> childrenRel = new ArrayList<Child>();
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("parentRel")
+    public Entity getParentRel() {
+        return parentRel;
+    }
+
+    @JsonProperty("parentRel")
+    public void setParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+    }
+
+    public Relationships withParentRel(Entity parentRel) {
+        this.parentRel = parentRel;
+        return this;
+    }
+
+    @JsonProperty("childrenRel")
+    public List<Child> getChildrenRel() {
+        return childrenRel;
+    }
+
+    // Keeps the caller's list itself, not a copy. Later changes to that list show up here and in
+    // the output.
+    @JsonProperty("childrenRel")
+    public void setChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+    }
+
+    public Relationships withChildrenRel(List<Child> childrenRel) {
+        this.childrenRel = childrenRel;
+        return this;
+    }
+
+    // Returns the live map, so changes made through it are written out as extra keys.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Relationships withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

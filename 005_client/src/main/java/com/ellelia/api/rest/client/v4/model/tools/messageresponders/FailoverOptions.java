@@ -1,0 +1,61 @@
+package com.ellelia.api.rest.client.v4.model.tools.messageresponders;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "continueSearchingIfCorrelationFails"
+})
+public class FailoverOptions {
+
+    // Boxed Boolean with three states: true, false, or null when the key is absent. Null is
+    // omitted on write, so absence is kept across a round trip. Unboxing null throws
+    // NullPointerException.
+    @JsonProperty("continueSearchingIfCorrelationFails")
+    @JsonPropertyDescription("")
+    private Boolean continueSearchingIfCorrelationFails;
+    // Unknown input keys land here and are written back beside
+    // continueSearchingIfCorrelationFails.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("continueSearchingIfCorrelationFails")
+    public Boolean getContinueSearchingIfCorrelationFails() {
+        return continueSearchingIfCorrelationFails;
+    }
+
+    @JsonProperty("continueSearchingIfCorrelationFails")
+    public void setContinueSearchingIfCorrelationFails(Boolean continueSearchingIfCorrelationFails) {
+        this.continueSearchingIfCorrelationFails = continueSearchingIfCorrelationFails;
+    }
+
+    public FailoverOptions withContinueSearchingIfCorrelationFails(Boolean continueSearchingIfCorrelationFails) {
+        this.continueSearchingIfCorrelationFails = continueSearchingIfCorrelationFails;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public FailoverOptions withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

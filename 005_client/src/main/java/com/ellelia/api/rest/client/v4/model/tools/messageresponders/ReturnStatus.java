@@ -1,0 +1,101 @@
+package com.ellelia.api.rest.client.v4.model.tools.messageresponders;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Return status settings. Null fields are omitted when written; unknown keys are kept in
+ * additionalProperties and written back.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"useDefault",
+	"message",
+	"status"
+	})
+public class ReturnStatus {
+
+	// Boxed so null stays distinct from false, and null omits the key. The description gives true
+	// as the default, yet nothing here assigns it.
+	@JsonProperty("useDefault")
+	@JsonPropertyDescription("true [default]")
+	private Boolean useDefault;
+	// Message and status share the type ComplexValueFP; no check here ties them to useDefault, so
+	// both may be set while useDefault is true.
+	@JsonProperty("message")
+	@JsonPropertyDescription("")
+	private ComplexValueFP message;
+	@JsonProperty("status")
+	@JsonPropertyDescription("")
+	private ComplexValueFP status;
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	@JsonProperty("useDefault")
+	public Boolean getUseDefault() {
+		return useDefault;
+	}
+
+	@JsonProperty("useDefault")
+	public void setUseDefault(Boolean useDefault) {
+		this.useDefault = useDefault;
+	}
+
+	public ReturnStatus withUseDefault(Boolean useDefault) {
+		this.useDefault = useDefault;
+		return this;
+	}
+
+	@JsonProperty("message")
+	public ComplexValueFP getMessage() {
+		return message;
+	}
+
+	@JsonProperty("message")
+	public void setMessage(ComplexValueFP message) {
+		this.message = message;
+	}
+
+	public ReturnStatus withMessage(ComplexValueFP message) {
+		this.message = message;
+		return this;
+	}
+
+	@JsonProperty("status")
+	public ComplexValueFP getStatus() {
+		return status;
+	}
+
+	@JsonProperty("status")
+	public void setStatus(ComplexValueFP status) {
+		this.status = status;
+	}
+
+	public ReturnStatus withStatus(ComplexValueFP status) {
+		this.status = status;
+		return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	public ReturnStatus withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+}

@@ -1,0 +1,82 @@
+package com.ellelia.api.rest.client.v4.model.tools.xmldatabanks;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * An XPath string with its options. Both are optional, and both are omitted from the output when
+ * null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xpath",
+    "options"
+})
+public class SelectedElement {
+
+    @JsonProperty("xpath")
+    @JsonPropertyDescription("")
+    private String xpath;
+    // The type here is SelectedElementOptions, not the Options class that Schema and ToolSettings
+    // use under the same key.
+    @JsonProperty("options")
+    @JsonPropertyDescription("")
+    private SelectedElementOptions options;
+    // Unmatched keys are kept here and written back at the top level on output.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("xpath")
+    public String getXpath() {
+        return xpath;
+    }
+
+    @JsonProperty("xpath")
+    public void setXpath(String xpath) {
+        this.xpath = xpath;
+    }
+
+    public SelectedElement withXpath(String xpath) {
+        this.xpath = xpath;
+        return this;
+    }
+
+    @JsonProperty("options")
+    public SelectedElementOptions getOptions() {
+        return options;
+    }
+
+    @JsonProperty("options")
+    public void setOptions(SelectedElementOptions options) {
+        this.options = options;
+    }
+
+    public SelectedElement withOptions(SelectedElementOptions options) {
+        this.options = options;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public SelectedElement withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

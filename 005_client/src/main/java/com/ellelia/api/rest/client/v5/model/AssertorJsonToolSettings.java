@@ -1,0 +1,80 @@
+package com.ellelia.api.rest.client.v5.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Settings for the JSON assertor: a list of assertions plus the expected document. Null fields are
+ * left out of output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"assertions", "expectedJson"})
+public class AssertorJsonToolSettings {
+
+    // Starts as an empty list, so a new instance writes "assertions": []. NON_NULL drops only
+    // nulls, not empty lists. An explicit JSON null replaces the list with null, and the key is
+    // then omitted.
+    @JsonProperty("assertions")
+    private List<AssertionJson> assertions = new ArrayList<AssertionJson>();
+    @JsonProperty("expectedJson")
+    private ExpectedJson expectedJson;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("assertions")
+    public List<AssertionJson> getAssertions() {
+        return assertions;
+    }
+
+    // Keeps the caller's list reference, not a copy. Later changes to that list show up here.
+    @JsonProperty("assertions")
+    public void setAssertions(List<AssertionJson> assertions) {
+        this.assertions = assertions;
+    }
+
+    public AssertorJsonToolSettings withAssertions(List<AssertionJson> assertions) {
+        this.assertions = assertions;
+        return this;
+    }
+
+    @JsonProperty("expectedJson")
+    public ExpectedJson getExpectedJson() {
+        return expectedJson;
+    }
+
+    @JsonProperty("expectedJson")
+    public void setExpectedJson(ExpectedJson expectedJson) {
+        this.expectedJson = expectedJson;
+    }
+
+    public AssertorJsonToolSettings withExpectedJson(ExpectedJson expectedJson) {
+        this.expectedJson = expectedJson;
+        return this;
+    }
+
+    // Live map. Its entries are written as top-level keys next to the declared ones.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public AssertorJsonToolSettings withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

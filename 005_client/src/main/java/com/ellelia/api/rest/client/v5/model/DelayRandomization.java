@@ -1,0 +1,54 @@
+package com.ellelia.api.rest.client.v5.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum DelayRandomization {
+
+	NONE("none"),
+	UNIFORM("uniform"),
+	POISSON("poisson");
+	private final String value;
+	/**
+	 * Keyed by lowercase wire value, so fromValue("none") works but "NONE", the constant name, is
+	 * rejected.
+	 */
+	private final static Map<String, DelayRandomization> CONSTANTS = new HashMap<String, DelayRandomization>();
+
+	static {
+		for (DelayRandomization c: values()) {
+			CONSTANTS.put(c.value, c);
+		}
+	}
+
+	private DelayRandomization(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return this.value;
+	}
+
+	@JsonValue
+	public String value() {
+		return this.value;
+	}
+
+	/**
+	 * Unknown or null input throws IllegalArgumentException carrying that input.
+	 */
+	@JsonCreator
+	public static DelayRandomization fromValue(String value) {
+		DelayRandomization constant = CONSTANTS.get(value);
+		if (constant == null) {
+			throw new IllegalArgumentException(value);
+		} else {
+			return constant;
+		}
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.ellelia.api.rest.client.v5.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Only testExecution is mapped. A flowLogic key in the input lands in additionalProperties instead
+ * of being rejected.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "testExecution"
+})
+public class ExecutionOptionsRequest {
+
+    @JsonProperty("testExecution")
+    private TestExecution testExecution;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("testExecution")
+    public TestExecution getTestExecution() {
+        return testExecution;
+    }
+
+    @JsonProperty("testExecution")
+    public void setTestExecution(TestExecution testExecution) {
+        this.testExecution = testExecution;
+    }
+
+    public ExecutionOptionsRequest withTestExecution(TestExecution testExecution) {
+        this.testExecution = testExecution;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    // Returns this same instance after the change, so chained calls build up one object.
+    public ExecutionOptionsRequest withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

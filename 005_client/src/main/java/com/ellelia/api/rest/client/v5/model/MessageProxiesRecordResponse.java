@@ -1,0 +1,69 @@
+package com.ellelia.api.rest.client.v5.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Recording is the only declared field. It is boxed, so null means absent and is omitted from
+ * output rather than read as false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"recording"})
+public class MessageProxiesRecordResponse {
+
+  @JsonProperty("recording")
+  @JsonPropertyDescription("")
+  private Boolean recording;
+  // Holds unknown keys in arrival order and writes them back as top-level fields.
+  @JsonIgnore
+  private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+  /**
+   *
+   * @return The recording
+   */
+  @JsonProperty("recording")
+  public Boolean getRecording() {
+    return recording;
+  }
+
+  /**
+   *
+   * @param recording
+   *         The recording
+   */
+  @JsonProperty("recording")
+  public void setRecording(Boolean recording) {
+    this.recording = recording;
+  }
+
+  public MessageProxiesRecordResponse withRecording(Boolean recording) {
+    this.recording = recording;
+    return this;
+  }
+
+  @JsonAnyGetter
+  public Map<String, Object> getAdditionalProperties() {
+    return this.additionalProperties;
+  }
+
+  @JsonAnySetter
+  public void setAdditionalProperty(String name, Object value) {
+    // A repeated name replaces the earlier value.
+    this.additionalProperties.put(name, value);
+  }
+
+  public MessageProxiesRecordResponse withAdditionalProperty(String name, Object value) {
+    this.additionalProperties.put(name, value);
+    return this;
+  }
+
+}

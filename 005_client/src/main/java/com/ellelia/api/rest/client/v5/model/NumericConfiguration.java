@@ -1,0 +1,102 @@
+package com.ellelia.api.rest.client.v5.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * expectedValue and operator are independent nullable fields; a null one is omitted from the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "expectedValue",
+    "operator"
+})
+public class NumericConfiguration {
+
+    @JsonProperty("expectedValue")
+    private ComplexValueFP expectedValue;
+    @JsonProperty("operator")
+    @JsonPropertyDescription("")
+    private AssertorOperator operator;
+    // Holds keys besides expectedValue and operator so that reading unknown fields does not fail;
+    // they are written back after the declared ones.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The expectedValue
+     */
+    @JsonProperty("expectedValue")
+    public ComplexValueFP getExpectedValue() {
+        return expectedValue;
+    }
+
+    /**
+     * 
+     * @param expectedValue
+     *     The expectedValue
+     */
+    @JsonProperty("expectedValue")
+    public void setExpectedValue(ComplexValueFP expectedValue) {
+        this.expectedValue = expectedValue;
+    }
+
+    // Mutates this instance and returns it; no copy is made.
+    public NumericConfiguration withExpectedValue(ComplexValueFP expectedValue) {
+        this.expectedValue = expectedValue;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The operator
+     */
+    @JsonProperty("operator")
+    public AssertorOperator getOperator() {
+        return operator;
+    }
+
+    /**
+     * 
+     * @param operator
+     *     The operator
+     */
+    @JsonProperty("operator")
+    public void setOperator(AssertorOperator operator) {
+        this.operator = operator;
+    }
+
+    public NumericConfiguration withOperator(AssertorOperator operator) {
+        this.operator = operator;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        // Live map, so edits show up in the next serialization.
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        // Duplicate names overwrite.
+        this.additionalProperties.put(name, value);
+    }
+
+    public NumericConfiguration withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,178 @@
+package com.ellelia.api.rest.client.v5.model.datasources.repository;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Nothing here checks the range bounds against rowsMode or that rangeFrom is at most rangeTo. A
+ * bound left null is not written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"rowsMode", "rangeFrom", "rangeTo"})
+public class Rows {
+
+  @JsonProperty("rowsMode")
+  @JsonPropertyDescription("")
+  private RowsMode rowsMode;
+  @JsonProperty("rangeFrom")
+  @JsonPropertyDescription("")
+  private Integer rangeFrom;
+  @JsonProperty("rangeTo")
+  @JsonPropertyDescription("")
+  private Integer rangeTo;
+  @JsonIgnore
+  private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+  /**
+   * 
+   * @return
+   *     The rowsMode
+   */
+  @JsonProperty("rowsMode")
+  public RowsMode getRowsMode() {
+      return rowsMode;
+  }
+
+  /**
+   * 
+   * @param rowsMode
+   *     The rowsMode
+   */
+  @JsonProperty("rowsMode")
+  public void setRowsMode(RowsMode rowsMode) {
+      this.rowsMode = rowsMode;
+  }
+
+  public Rows withRowsMode(RowsMode rowsMode) {
+      this.rowsMode = rowsMode;
+      return this;
+  }
+
+  /**
+   * 
+   * @return
+   *     The rangeFrom
+   */
+  @JsonProperty("rangeFrom")
+  public Integer getRangeFrom() {
+      return rangeFrom;
+  }
+
+  /**
+   * 
+   * @param rangeFrom
+   *     The rangeFrom
+   */
+  @JsonProperty("rangeFrom")
+  public void setRangeFrom(Integer rangeFrom) {
+      this.rangeFrom = rangeFrom;
+  }
+
+  public Rows withRangeFrom(Integer rangeFrom) {
+      this.rangeFrom = rangeFrom;
+      return this;
+  }
+
+  /**
+   * 
+   * @return
+   *     The rangeTo
+   */
+  @JsonProperty("rangeTo")
+  public Integer getRangeTo() {
+      return rangeTo;
+  }
+
+  /**
+   * 
+   * @param rangeTo
+   *     The rangeTo
+   */
+  @JsonProperty("rangeTo")
+  public void setRangeTo(Integer rangeTo) {
+      this.rangeTo = rangeTo;
+  }
+
+  public Rows withRangeTo(Integer rangeTo) {
+      this.rangeTo = rangeTo;
+      return this;
+  }
+
+  @JsonAnyGetter
+  public Map<String, Object> getAdditionalProperties() {
+      return this.additionalProperties;
+  }
+
+  @JsonAnySetter
+  public void setAdditionalProperty(String name, Object value) {
+      this.additionalProperties.put(name, value);
+  }
+
+  public Rows withAdditionalProperty(String name, Object value) {
+      this.additionalProperties.put(name, value);
+      return this;
+  }
+  
+  // The wire values are the lowercase strings, not the constant names: RANGE is written and read
+  // as "range".
+  public enum RowsMode {
+
+    ALL("all"),
+    RANGE("range");
+    private final String value;
+    private final static Map<String, RowsMode> CONSTANTS = new HashMap<String, RowsMode>();
+
+    static {
+        // This runs after all constants exist. An enum constructor cannot reach this static map,
+        // so the lookup table is filled here instead.
+        for (RowsMode c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private RowsMode(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    /**
+     * Jackson writes value(), which returns the same string as toString, so JSON and string output
+     * agree.
+     */
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * Jackson calls this with the JSON string. Matching is exact and case-sensitive, so "RANGE" or
+     * "Range" is rejected.
+     */
+    @JsonCreator
+    public static RowsMode fromValue(String value) {
+        RowsMode constant = CONSTANTS.get(value);
+        if (constant == null) {
+            // Unknown input and null both end here, since HashMap.get(null) returns null. The
+            // exception message is the rejected value.
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}
+}

@@ -1,0 +1,82 @@
+package com.ellelia.api.rest.client.v5.model.environments;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request body holding a local environment, a reference, or both. This class checks neither, so
+ * any combination may be set, and a field left null is simply omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "local",
+    "reference"
+})
+public class EnvironmentsPUTRequest {
+
+    @JsonProperty("local")
+    @JsonPropertyDescription("")
+    private Environment local;
+    @JsonProperty("reference")
+    @JsonPropertyDescription("")
+    private ReferenceEnvironmentRequest reference;
+    // Unknown keys read into this map are written back as top-level keys, so they pass through
+    // unchanged.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("local")
+    public Environment getLocal() {
+        return local;
+    }
+
+    @JsonProperty("local")
+    public void setLocal(Environment local) {
+        this.local = local;
+    }
+
+    public EnvironmentsPUTRequest withLocal(Environment local) {
+        this.local = local;
+        return this;
+    }
+
+    @JsonProperty("reference")
+    public ReferenceEnvironmentRequest getReference() {
+        return reference;
+    }
+
+    @JsonProperty("reference")
+    public void setReference(ReferenceEnvironmentRequest reference) {
+        this.reference = reference;
+    }
+
+    public EnvironmentsPUTRequest withReference(ReferenceEnvironmentRequest reference) {
+        this.reference = reference;
+        return this;
+    }
+
+    // Returns the live map, so edits to it change the serialized request.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public EnvironmentsPUTRequest withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

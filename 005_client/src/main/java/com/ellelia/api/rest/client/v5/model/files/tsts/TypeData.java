@@ -1,0 +1,70 @@
+package com.ellelia.api.rest.client.v5.model.files.tsts;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Only environmentsTypeData is mapped; any other key goes to additionalProperties. With NON_NULL,
+ * an instance with nothing set serializes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"environmentsTypeData"})
+public class TypeData {
+
+	@JsonProperty("environmentsTypeData")
+	@JsonPropertyDescription("")
+	private EnvironmentsTypeData environmentsTypeData;
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	/**
+	 * 
+	 * @return
+	 * The environmentsTypeData
+	 */
+	@JsonProperty("environmentsTypeData")
+	public EnvironmentsTypeData getEnvironmentsTypeData() {
+		return environmentsTypeData;
+	}
+
+	/**
+	 * 
+	 * @param environmentsTypeData
+	 * The environmentsTypeData
+	 */
+	@JsonProperty("environmentsTypeData")
+	public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+		this.environmentsTypeData = environmentsTypeData;
+	}
+
+	public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+		this.environmentsTypeData = environmentsTypeData;
+		return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		// Returns the backing map, not a copy; changes to it are serialized.
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		// A duplicate name keeps only the last value.
+		this.additionalProperties.put(name, value);
+	}
+
+	public TypeData withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

@@ -1,0 +1,160 @@
+package com.ellelia.api.rest.client.v5.model.suites.respondersuites;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Only non-null fields are serialized. An instance with just name and parent set writes exactly
+ * those two keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "referenced",
+    "referenceLocation",
+    "parent",
+    "requirementsAndNotes",
+    "disabled"
+})
+public class ResponderSuitesRequest {
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("")
+    private String name;
+    @JsonProperty("referenced")
+    @JsonPropertyDescription("")
+    private Boolean referenced;
+    @JsonProperty("referenceLocation")
+    @JsonPropertyDescription("")
+    private FileLocation referenceLocation;
+    // This body carries parent and has no performance field, unlike ResponderSuitesPUTRequest.
+    @JsonProperty("parent")
+    @JsonPropertyDescription("")
+    private Parent parent;
+    @JsonProperty("requirementsAndNotes")
+    @JsonPropertyDescription("")
+    private RequirementsAndNotes requirementsAndNotes;
+    // Boolean wrappers let "unset" differ from false. Null omits the key, while false is sent
+    // explicitly.
+    @JsonProperty("disabled")
+    @JsonPropertyDescription("")
+    private Boolean disabled;
+    // Unrecognized keys from a read are kept here and written back with the declared fields.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    // Each with* method changes this instance and returns it for chaining. No copy is made.
+    public ResponderSuitesRequest withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @JsonProperty("referenced")
+    public Boolean getReferenced() {
+        return referenced;
+    }
+
+    @JsonProperty("referenced")
+    public void setReferenced(Boolean referenced) {
+        this.referenced = referenced;
+    }
+
+    public ResponderSuitesRequest withReferenced(Boolean referenced) {
+        this.referenced = referenced;
+        return this;
+    }
+
+    @JsonProperty("referenceLocation")
+    public FileLocation getReferenceLocation() {
+        return referenceLocation;
+    }
+
+    @JsonProperty("referenceLocation")
+    public void setReferenceLocation(FileLocation referenceLocation) {
+        this.referenceLocation = referenceLocation;
+    }
+
+    public ResponderSuitesRequest withReferenceLocation(FileLocation referenceLocation) {
+        this.referenceLocation = referenceLocation;
+        return this;
+    }
+
+    @JsonProperty("parent")
+    public Parent getParent() {
+        return parent;
+    }
+
+    @JsonProperty("parent")
+    public void setParent(Parent parent) {
+        this.parent = parent;
+    }
+
+    public ResponderSuitesRequest withParent(Parent parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    @JsonProperty("requirementsAndNotes")
+    public RequirementsAndNotes getRequirementsAndNotes() {
+        return requirementsAndNotes;
+    }
+
+    @JsonProperty("requirementsAndNotes")
+    public void setRequirementsAndNotes(RequirementsAndNotes requirementsAndNotes) {
+        this.requirementsAndNotes = requirementsAndNotes;
+    }
+
+    public ResponderSuitesRequest withRequirementsAndNotes(RequirementsAndNotes requirementsAndNotes) {
+        this.requirementsAndNotes = requirementsAndNotes;
+        return this;
+    }
+
+    @JsonProperty("disabled")
+    public Boolean getDisabled() {
+        return disabled;
+    }
+
+    @JsonProperty("disabled")
+    public void setDisabled(Boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public ResponderSuitesRequest withDisabled(Boolean disabled) {
+        this.disabled = disabled;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public ResponderSuitesRequest withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.ellelia.api.rest.client.v5.model.tools.dbtools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "type",
+    "parameterized",
+    "fixed"
+})
+public class ComplexValueFP {
+
+    // Starts null; the default named in the description is not filled in here, and a null type is
+    // left out of the output.
+    @JsonProperty("type")
+    @JsonPropertyDescription("fixed [default]")
+    private Type type;
+    @JsonProperty("parameterized")
+    @JsonPropertyDescription("")
+    private Parameterized parameterized;
+    @JsonProperty("fixed")
+    @JsonPropertyDescription("[choice]")
+    private String fixed;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("type")
+    public Type getType() {
+        return type;
+    }
+
+    @JsonProperty("type")
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    public ComplexValueFP withType(Type type) {
+        this.type = type;
+        return this;
+    }
+
+    @JsonProperty("parameterized")
+    public Parameterized getParameterized() {
+        return parameterized;
+    }
+
+    @JsonProperty("parameterized")
+    public void setParameterized(Parameterized parameterized) {
+        this.parameterized = parameterized;
+    }
+
+    public ComplexValueFP withParameterized(Parameterized parameterized) {
+        this.parameterized = parameterized;
+        return this;
+    }
+
+    @JsonProperty("fixed")
+    public String getFixed() {
+        return fixed;
+    }
+
+    @JsonProperty("fixed")
+    public void setFixed(String fixed) {
+        this.fixed = fixed;
+    }
+
+    public ComplexValueFP withFixed(String fixed) {
+        this.fixed = fixed;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public ComplexValueFP withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+    // Written as its lowercase wire string rather than the constant name, e.g. PARAMETERIZED
+    // becomes "parameterized".
+    public enum Type {
+
+        FIXED("fixed"),
+        PARAMETERIZED("parameterized");
+        private final String value;
+        private final static Map<String, Type> CONSTANTS = new HashMap<String, Type>();
+
+        static {
+            // The lookup table is filled once at class load from values(), so adding a constant
+            // with its string is enough for fromValue to accept it.
+            for (Type c: values()) {
+                CONSTANTS.put(c.value, c);
+            }
+        }
+
+        private Type(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            // Returns the wire string, so Type.valueOf(toString()) fails; use fromValue for the
+            // reverse mapping.
+            return this.value;
+        }
+
+        @JsonValue
+        public String value() {
+            return this.value;
+        }
+
+        @JsonCreator
+        public static Type fromValue(String value) {
+            // Matching is exact and case-sensitive. "Fixed" or a null argument finds nothing and
+            // throws, so deserializing that document fails.
+            Type constant = CONSTANTS.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,495 @@
+package com.ellelia.api.rest.client.v5.model.tools.dbtools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Jackson data holder for the DB tools schema. NON_NULL leaves every unset field out of the JSON,
+ * so a field set to null and a field never set serialize the same way.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"parent",
+	"sqlQuery",
+	"queryOptions",
+	"toolSettings",
+	"dbToolsResponse",
+	"fileLocation",
+	"typeData",
+	"local",
+	"environmentsTypeData",
+	"relationships",
+	"dbToolsPUTRequest",
+	"environment",
+	"xmlOutput",
+	"file",
+	"parameterized",
+	"dbToolsRequest",
+	"runtimeSettings",
+	"options",
+	"connection",
+	"referencedEnvironment",
+	"complexValueFP",
+	"entity",
+	"child"
+})
+public class Schema {
+
+	@JsonProperty("parent")
+	@JsonPropertyDescription("")
+	private Parent parent;
+	// Independent of the queryOptions nested inside SqlQuery. Setting one never sets the other.
+	@JsonProperty("sqlQuery")
+	@JsonPropertyDescription("")
+	private SqlQuery sqlQuery;
+	@JsonProperty("queryOptions")
+	@JsonPropertyDescription("")
+	private QueryOptions queryOptions;
+	@JsonProperty("toolSettings")
+	@JsonPropertyDescription("")
+	private ToolSettings toolSettings;
+	@JsonProperty("dbToolsResponse")
+	@JsonPropertyDescription("")
+	private DbToolsResponse dbToolsResponse;
+	@JsonProperty("fileLocation")
+	@JsonPropertyDescription("")
+	private FileLocation fileLocation;
+	@JsonProperty("typeData")
+	@JsonPropertyDescription("")
+	private TypeData typeData;
+	@JsonProperty("local")
+	@JsonPropertyDescription("")
+	private Local local;
+	// Separate from the environmentsTypeData inside TypeData. The two are read and written
+	// independently.
+	@JsonProperty("environmentsTypeData")
+	@JsonPropertyDescription("")
+	private EnvironmentsTypeData environmentsTypeData;
+	@JsonProperty("relationships")
+	@JsonPropertyDescription("")
+	private Relationships relationships;
+	@JsonProperty("dbToolsPUTRequest")
+	@JsonPropertyDescription("")
+	private DbToolsPUTRequest dbToolsPUTRequest;
+	@JsonProperty("environment")
+	@JsonPropertyDescription("")
+	private Environment environment;
+	@JsonProperty("xmlOutput")
+	@JsonPropertyDescription("")
+	private XmlOutput xmlOutput;
+	@JsonProperty("file")
+	@JsonPropertyDescription("")
+	private File file;
+	@JsonProperty("parameterized")
+	@JsonPropertyDescription("")
+	private Parameterized parameterized;
+	@JsonProperty("dbToolsRequest")
+	@JsonPropertyDescription("")
+	private DbToolsRequest dbToolsRequest;
+	@JsonProperty("runtimeSettings")
+	@JsonPropertyDescription("")
+	private RuntimeSettings runtimeSettings;
+	@JsonProperty("options")
+	@JsonPropertyDescription("")
+	private Options options;
+	@JsonProperty("connection")
+	@JsonPropertyDescription("")
+	private Connection connection;
+	@JsonProperty("referencedEnvironment")
+	@JsonPropertyDescription("")
+	private ReferencedEnvironment referencedEnvironment;
+	// Same type as SqlQuery.value, but a separate reference. Neither is filled from the other.
+	@JsonProperty("complexValueFP")
+	@JsonPropertyDescription("")
+	private ComplexValueFP complexValueFP;
+	@JsonProperty("entity")
+	@JsonPropertyDescription("")
+	private Entity entity;
+	@JsonProperty("child")
+	@JsonPropertyDescription("")
+	private Child child;
+	// Holds every JSON key that matches no named property, so such keys survive a read-then-write
+	// round trip instead of being dropped. JsonIgnore keeps the map itself from being written as a
+	// field named additionalProperties; its entries are written flat through the any-getter
+	// instead.
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	@JsonProperty("parent")
+	public Parent getParent() {
+		return parent;
+	}
+
+	// The getter, setter and field carry the same property name so Jackson binds them as one
+	// property. Renaming only one of the three annotations would split it into two properties.
+	@JsonProperty("parent")
+	public void setParent(Parent parent) {
+		this.parent = parent;
+	}
+
+	// The with* methods change this instance and return it, not a new copy. Chaining on a shared
+	// instance therefore changes it for every holder.
+	public Schema withParent(Parent parent) {
+		this.parent = parent;
+		return this;
+	}
+
+	@JsonProperty("sqlQuery")
+	public SqlQuery getSqlQuery() {
+		return sqlQuery;
+	}
+
+	@JsonProperty("sqlQuery")
+	public void setSqlQuery(SqlQuery sqlQuery) {
+		this.sqlQuery = sqlQuery;
+	}
+
+	public Schema withSqlQuery(SqlQuery sqlQuery) {
+		this.sqlQuery = sqlQuery;
+		return this;
+	}
+
+	@JsonProperty("queryOptions")
+	public QueryOptions getQueryOptions() {
+		return queryOptions;
+	}
+
+	@JsonProperty("queryOptions")
+	public void setQueryOptions(QueryOptions queryOptions) {
+		this.queryOptions = queryOptions;
+	}
+
+	public Schema withQueryOptions(QueryOptions queryOptions) {
+		this.queryOptions = queryOptions;
+		return this;
+	}
+
+	@JsonProperty("toolSettings")
+	public ToolSettings getToolSettings() {
+		return toolSettings;
+	}
+
+	@JsonProperty("toolSettings")
+	public void setToolSettings(ToolSettings toolSettings) {
+		this.toolSettings = toolSettings;
+	}
+
+	public Schema withToolSettings(ToolSettings toolSettings) {
+		this.toolSettings = toolSettings;
+		return this;
+	}
+
+	@JsonProperty("dbToolsResponse")
+	public DbToolsResponse getDbToolsResponse() {
+		return dbToolsResponse;
+	}
+
+	@JsonProperty("dbToolsResponse")
+	public void setDbToolsResponse(DbToolsResponse dbToolsResponse) {
+		this.dbToolsResponse = dbToolsResponse;
+	}
+
+	public Schema withDbToolsResponse(DbToolsResponse dbToolsResponse) {
+		this.dbToolsResponse = dbToolsResponse;
+		return this;
+	}
+
+	@JsonProperty("fileLocation")
+	public FileLocation getFileLocation() {
+		return fileLocation;
+	}
+
+	@JsonProperty("fileLocation")
+	public void setFileLocation(FileLocation fileLocation) {
+		this.fileLocation = fileLocation;
+	}
+
+	public Schema withFileLocation(FileLocation fileLocation) {
+		this.fileLocation = fileLocation;
+		return this;
+	}
+
+	@JsonProperty("typeData")
+	public TypeData getTypeData() {
+		return typeData;
+	}
+
+	@JsonProperty("typeData")
+	public void setTypeData(TypeData typeData) {
+		this.typeData = typeData;
+	}
+
+	public Schema withTypeData(TypeData typeData) {
+		this.typeData = typeData;
+		return this;
+	}
+
+	@JsonProperty("local")
+	public Local getLocal() {
+		return local;
+	}
+
+	@JsonProperty("local")
+	public void setLocal(Local local) {
+		this.local = local;
+	}
+
+	public Schema withLocal(Local local) {
+		this.local = local;
+		return this;
+	}
+
+	@JsonProperty("environmentsTypeData")
+	public EnvironmentsTypeData getEnvironmentsTypeData() {
+		return environmentsTypeData;
+	}
+
+	@JsonProperty("environmentsTypeData")
+	public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+		this.environmentsTypeData = environmentsTypeData;
+	}
+
+	public Schema withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+		this.environmentsTypeData = environmentsTypeData;
+		return this;
+	}
+
+	@JsonProperty("relationships")
+	public Relationships getRelationships() {
+		return relationships;
+	}
+
+	@JsonProperty("relationships")
+	public void setRelationships(Relationships relationships) {
+		this.relationships = relationships;
+	}
+
+	public Schema withRelationships(Relationships relationships) {
+		this.relationships = relationships;
+		return this;
+	}
+
+	@JsonProperty("dbToolsPUTRequest")
+	public DbToolsPUTRequest getDbToolsPUTRequest() {
+		return dbToolsPUTRequest;
+	}
+
+	@JsonProperty("dbToolsPUTRequest")
+	public void setDbToolsPUTRequest(DbToolsPUTRequest dbToolsPUTRequest) {
+		this.dbToolsPUTRequest = dbToolsPUTRequest;
+	}
+
+	public Schema withDbToolsPUTRequest(DbToolsPUTRequest dbToolsPUTRequest) {
+		this.dbToolsPUTRequest = dbToolsPUTRequest;
+		return this;
+	}
+
+	@JsonProperty("environment")
+	public Environment getEnvironment() {
+		return environment;
+	}
+
+	@JsonProperty("environment")
+	public void setEnvironment(Environment environment) {
+		this.environment = environment;
+	}
+
+	public Schema withEnvironment(Environment environment) {
+		this.environment = environment;
+		return this;
+	}
+
+	@JsonProperty("xmlOutput")
+	public XmlOutput getXmlOutput() {
+		return xmlOutput;
+	}
+
+	@JsonProperty("xmlOutput")
+	public void setXmlOutput(XmlOutput xmlOutput) {
+		this.xmlOutput = xmlOutput;
+	}
+
+	public Schema withXmlOutput(XmlOutput xmlOutput) {
+		this.xmlOutput = xmlOutput;
+		return this;
+	}
+
+	@JsonProperty("file")
+	public File getFile() {
+		return file;
+	}
+
+	@JsonProperty("file")
+	public void setFile(File file) {
+		this.file = file;
+	}
+
+	public Schema withFile(File file) {
+		this.file = file;
+		return this;
+	}
+
+	@JsonProperty("parameterized")
+	public Parameterized getParameterized() {
+		return parameterized;
+	}
+
+	@JsonProperty("parameterized")
+	public void setParameterized(Parameterized parameterized) {
+		this.parameterized = parameterized;
+	}
+
+	public Schema withParameterized(Parameterized parameterized) {
+		this.parameterized = parameterized;
+		return this;
+	}
+
+	@JsonProperty("dbToolsRequest")
+	public DbToolsRequest getDbToolsRequest() {
+		return dbToolsRequest;
+	}
+
+	@JsonProperty("dbToolsRequest")
+	public void setDbToolsRequest(DbToolsRequest dbToolsRequest) {
+		this.dbToolsRequest = dbToolsRequest;
+	}
+
+	public Schema withDbToolsRequest(DbToolsRequest dbToolsRequest) {
+		this.dbToolsRequest = dbToolsRequest;
+		return this;
+	}
+
+	@JsonProperty("runtimeSettings")
+	public RuntimeSettings getRuntimeSettings() {
+		return runtimeSettings;
+	}
+
+	@JsonProperty("runtimeSettings")
+	public void setRuntimeSettings(RuntimeSettings runtimeSettings) {
+		this.runtimeSettings = runtimeSettings;
+	}
+
+	public Schema withRuntimeSettings(RuntimeSettings runtimeSettings) {
+		this.runtimeSettings = runtimeSettings;
+		return this;
+	}
+
+	@JsonProperty("options")
+	public Options getOptions() {
+		return options;
+	}
+
+	@JsonProperty("options")
+	public void setOptions(Options options) {
+		this.options = options;
+	}
+
+	public Schema withOptions(Options options) {
+		this.options = options;
+		return this;
+	}
+
+	@JsonProperty("connection")
+	public Connection getConnection() {
+		return connection;
+	}
+
+	@JsonProperty("connection")
+	public void setConnection(Connection connection) {
+		this.connection = connection;
+	}
+
+	public Schema withConnection(Connection connection) {
+		this.connection = connection;
+		return this;
+	}
+
+	@JsonProperty("referencedEnvironment")
+	public ReferencedEnvironment getReferencedEnvironment() {
+		return referencedEnvironment;
+	}
+
+	@JsonProperty("referencedEnvironment")
+	public void setReferencedEnvironment(ReferencedEnvironment referencedEnvironment) {
+		this.referencedEnvironment = referencedEnvironment;
+	}
+
+	public Schema withReferencedEnvironment(ReferencedEnvironment referencedEnvironment) {
+		this.referencedEnvironment = referencedEnvironment;
+		return this;
+	}
+
+	@JsonProperty("complexValueFP")
+	public ComplexValueFP getComplexValueFP() {
+		return complexValueFP;
+	}
+
+	@JsonProperty("complexValueFP")
+	public void setComplexValueFP(ComplexValueFP complexValueFP) {
+		this.complexValueFP = complexValueFP;
+	}
+
+	public Schema withComplexValueFP(ComplexValueFP complexValueFP) {
+		this.complexValueFP = complexValueFP;
+		return this;
+	}
+
+	@JsonProperty("entity")
+	public Entity getEntity() {
+		return entity;
+	}
+
+	@JsonProperty("entity")
+	public void setEntity(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Schema withEntity(Entity entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	@JsonProperty("child")
+	public Child getChild() {
+		return child;
+	}
+
+	@JsonProperty("child")
+	public void setChild(Child child) {
+		this.child = child;
+	}
+
+	public Schema withChild(Child child) {
+		this.child = child;
+		return this;
+	}
+
+	// Returns the live map, not a copy. Changes made through it alter what is serialized. Its
+	// entries are written as extra keys next to the named properties.
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	// Jackson calls this once for each unmatched key while reading. A repeated key replaces the
+	// earlier value, and a null value is stored as an entry.
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+	}
+
+	// Same put semantics as setAdditionalProperty, but returns this for chaining.
+	public Schema withAdditionalProperty(String name, Object value) {
+		this.additionalProperties.put(name, value);
+		return this;
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.ellelia.api.rest.client.v5.model.tools.difftools;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output, so a null diffMode means the key is not sent at all.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "diffMode"
+})
+public class ToolSettings {
+
+    @JsonProperty("diffMode")
+    @JsonPropertyDescription("")
+    private DiffMode diffMode;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("diffMode")
+    public DiffMode getDiffMode() {
+        return diffMode;
+    }
+
+    @JsonProperty("diffMode")
+    public void setDiffMode(DiffMode diffMode) {
+        this.diffMode = diffMode;
+    }
+
+    // Changes this instance and returns it.
+    public ToolSettings withDiffMode(DiffMode diffMode) {
+        this.diffMode = diffMode;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Jackson calls this for each key other than diffMode. If a key is seen twice, the last value
+    // is kept.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public ToolSettings withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

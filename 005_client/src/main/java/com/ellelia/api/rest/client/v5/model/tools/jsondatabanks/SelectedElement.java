@@ -1,0 +1,95 @@
+package com.ellelia.api.rest.client.v5.model.tools.jsondatabanks;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Both properties are optional and omitted when null. Unknown keys are kept in
+ * additionalProperties and written back flat.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "xpath", "options" })
+public class SelectedElement {
+
+	@JsonProperty( "xpath" )
+	@JsonPropertyDescription( "" )
+	private String xpath;
+
+	@JsonProperty( "options" )
+	@JsonPropertyDescription( "" )
+	private SelectedElementOptions options;
+
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	/**
+	 * @return The xpath
+	 */
+	@JsonProperty( "xpath" )
+	public String getXpath() {
+		return xpath;
+	}
+
+	/**
+	 * @param xpath
+	 *                The xpath
+	 */
+	@JsonProperty( "xpath" )
+	public void setXpath( String xpath ) {
+		// Any string is accepted, including an empty one. Nothing here checks that it is a valid
+		// XPath expression.
+		this.xpath = xpath;
+	}
+
+	public SelectedElement withXpath( String xpath ) {
+		this.xpath = xpath;
+		return this;
+	}
+
+	/**
+	 * @return The options
+	 */
+	@JsonProperty( "options" )
+	public SelectedElementOptions getOptions() {
+		return options;
+	}
+
+	/**
+	 * @param options
+	 *                The options
+	 */
+	@JsonProperty( "options" )
+	public void setOptions( SelectedElementOptions options ) {
+		this.options = options;
+	}
+
+	public SelectedElement withOptions( SelectedElementOptions options ) {
+		this.options = options;
+		return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+		return this.additionalProperties;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalProperty( String name, Object value ) {
+		// Collects each unknown input key. A repeated name keeps only the last value.
+		this.additionalProperties.put( name, value );
+	}
+
+	public SelectedElement withAdditionalProperty( String name, Object value ) {
+		this.additionalProperties.put( name, value );
+		return this;
+	}
+
+}

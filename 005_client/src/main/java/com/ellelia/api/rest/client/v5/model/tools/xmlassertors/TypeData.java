@@ -1,0 +1,59 @@
+package com.ellelia.api.rest.client.v5.model.tools.xmlassertors;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Wraps environmentsTypeData. When that field is null, the object is written as {} plus any extra
+ * keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "environmentsTypeData" })
+public class TypeData {
+
+  @JsonProperty("environmentsTypeData")
+  @JsonPropertyDescription("")
+  private EnvironmentsTypeData environmentsTypeData;
+  // Holds keys that match no field, so a round trip keeps them.
+  @JsonIgnore
+  private Map<String, Object> additionalProperties = new HashMap<>();
+
+  @JsonProperty("environmentsTypeData")
+  public EnvironmentsTypeData getEnvironmentsTypeData() {
+    return environmentsTypeData;
+  }
+
+  @JsonProperty("environmentsTypeData")
+  public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+    this.environmentsTypeData = environmentsTypeData;
+  }
+
+  public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+    this.environmentsTypeData = environmentsTypeData;
+    return this;
+  }
+
+  @JsonAnyGetter
+  public Map<String, Object> getAdditionalProperties() {
+    return this.additionalProperties;
+  }
+
+  @JsonAnySetter
+  public void setAdditionalProperty(String name, Object value) {
+    this.additionalProperties.put(name, value);
+  }
+
+  public TypeData withAdditionalProperty(String name, Object value) {
+    this.additionalProperties.put(name, value);
+    return this;
+  }
+
+}

@@ -1,0 +1,82 @@
+package com.ellelia.api.rest.client.v5.model.tools.xmldatabanks;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Pairs a data source column with a selected element, and ToolSettings.selectedElements holds a
+ * list of these pairs. Either half may be null and is then left out of the output; nothing here
+ * requires both.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "dataSourceColumn",
+        "selectedElement"
+})
+public class SelectedXpath {
+
+    @JsonProperty("dataSourceColumn")
+    @JsonPropertyDescription("")
+    private DataSourceColumn dataSourceColumn;
+    @JsonProperty("selectedElement")
+    @JsonPropertyDescription("")
+    private SelectedElement selectedElement;
+    // Holds keys other than dataSourceColumn and selectedElement, so they survive a parse and
+    // write. A repeated name keeps the last value.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("dataSourceColumn")
+    public DataSourceColumn getDataSourceColumn() {
+        return dataSourceColumn;
+    }
+
+    @JsonProperty("dataSourceColumn")
+    public void setDataSourceColumn(DataSourceColumn dataSourceColumn) {
+        this.dataSourceColumn = dataSourceColumn;
+    }
+
+    public SelectedXpath withDataSourceColumn(DataSourceColumn dataSourceColumn) {
+        this.dataSourceColumn = dataSourceColumn;
+        return this;
+    }
+
+    @JsonProperty("selectedElement")
+    public SelectedElement getSelectedElement() {
+        return selectedElement;
+    }
+
+    @JsonProperty("selectedElement")
+    public void setSelectedElement(SelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+    }
+
+    public SelectedXpath withSelectedElement(SelectedElement selectedElement) {
+        this.selectedElement = selectedElement;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public SelectedXpath withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.ellelia.api.rest.client.v5.model.tools.xmltransformers;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "expectedXml",
+    "selectedElements",
+    "options"
+})
+public class ToolSettings {
+
+    @JsonProperty("expectedXml")
+    @JsonPropertyDescription("")
+    private String expectedXml;
+    // Unlike the other fields, this one starts as an empty list. A new ToolSettings therefore
+    // writes "selectedElements": [] instead of leaving the key out; only setting it to null drops
+    // the key.
+    @JsonProperty("selectedElements")
+    @JsonPropertyDescription("")
+    private List<SelectedXpath> selectedElements = new ArrayList<SelectedXpath>();
+    // Uses the Options type, not SelectedElementOptions, which sits inside each SelectedElement.
+    @JsonProperty("options")
+    @JsonPropertyDescription("")
+    private Options options;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    /**
+     * 
+     * @return
+     *     The expectedXml
+     */
+    @JsonProperty("expectedXml")
+    public String getExpectedXml() {
+        return expectedXml;
+    }
+
+    /**
+     * 
+     * @param expectedXml
+     *     The expectedXml
+     */
+    @JsonProperty("expectedXml")
+    public void setExpectedXml(String expectedXml) {
+        this.expectedXml = expectedXml;
+    }
+
+    public ToolSettings withExpectedXml(String expectedXml) {
+        this.expectedXml = expectedXml;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The selectedElements
+     */
+    @JsonProperty("selectedElements")
+    public List<SelectedXpath> getSelectedElements() {
+        // Returns the live list, so callers can add entries directly to it.
+        return selectedElements;
+    }
+
+    /**
+     * 
+     * @param selectedElements
+     *     The selectedElements
+     */
+    @JsonProperty("selectedElements")
+    public void setSelectedElements(List<SelectedXpath> selectedElements) {
+        // Stores the caller's list itself, not a copy, so later changes to that list show up here.
+        // If an unmodifiable list is passed, adding through the getter will throw.
+        this.selectedElements = selectedElements;
+    }
+
+    public ToolSettings withSelectedElements(List<SelectedXpath> selectedElements) {
+        this.selectedElements = selectedElements;
+        return this;
+    }
+
+    /**
+     * 
+     * @return
+     *     The options
+     */
+    @JsonProperty("options")
+    public Options getOptions() {
+        return options;
+    }
+
+    /**
+     * 
+     * @param options
+     *     The options
+     */
+    @JsonProperty("options")
+    public void setOptions(Options options) {
+        this.options = options;
+    }
+
+    public ToolSettings withOptions(Options options) {
+        this.options = options;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public ToolSettings withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.ellelia.api.rest.client.v5.model.tools.xmlvalidators;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON, so an unset environmentsTypeData produces an object
+ * holding only any extra keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "environmentsTypeData" })
+public class TypeData {
+    @JsonProperty("environmentsTypeData")
+    @JsonPropertyDescription("")
+    private EnvironmentsTypeData environmentsTypeData;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+    @JsonProperty("environmentsTypeData")
+    public EnvironmentsTypeData getEnvironmentsTypeData() {
+        return environmentsTypeData;
+    }
+
+    @JsonProperty("environmentsTypeData")
+    public void setEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+    }
+
+    public TypeData withEnvironmentsTypeData(EnvironmentsTypeData environmentsTypeData) {
+        this.environmentsTypeData = environmentsTypeData;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Unknown keys read from JSON land here and are written back by the getter above, so they
+    // survive a read and write; a repeated name keeps the last value.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public TypeData withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

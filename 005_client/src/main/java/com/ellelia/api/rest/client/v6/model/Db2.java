@@ -1,0 +1,62 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Same shape as Db2Universal: one optional settings object, omitted from the JSON when null. Only
+ * the Java type tells the two apart.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("settings")
+
+public class Db2 {
+
+	@JsonProperty("settings")
+	private Db2Settings settings;
+
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+	@JsonProperty("settings")
+	public Db2Settings getSettings() {
+	return settings;
+	}
+
+	@JsonProperty("settings")
+	public void setSettings(Db2Settings settings) {
+	this.settings = settings;
+	}
+
+	public Db2 withSettings(Db2Settings settings) {
+	this.settings = settings;
+	return this;
+	}
+
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalProperties() {
+	return this.additionalProperties;
+	}
+
+	/**
+	 * Called for every unrecognised property while reading JSON; a later duplicate name overwrites
+	 * the earlier value.
+	 */
+	@JsonAnySetter
+	public void setAdditionalProperty(String name, Object value) {
+	this.additionalProperties.put(name, value);
+	}
+
+	public Db2 withAdditionalProperty(String name, Object value) {
+	this.additionalProperties.put(name, value);
+	return this;
+	}
+
+}

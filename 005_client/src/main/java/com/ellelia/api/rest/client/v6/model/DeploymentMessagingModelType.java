@@ -1,0 +1,54 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum DeploymentMessagingModelType {
+	
+	POINT_TO_POINT("POINT_TO_POINT"),
+	PUBLISH_AND_SUBSCRIBE("PUBLISH_AND_SUBSCRIBE");
+	
+	private final String value;
+    /**
+     * Filled once when the enum class loads, mapping each wire value to its constant; a duplicate
+     * value would overwrite an earlier entry.
+     */
+    private final static Map<String, DeploymentMessagingModelType> CONSTANTS = new HashMap<String, DeploymentMessagingModelType>();
+
+    static {
+        for (DeploymentMessagingModelType c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+	private DeploymentMessagingModelType(String value) {
+	this.value = value;
+	}
+
+	@Override
+	public String toString() {
+	return this.value;
+	}
+
+	@JsonValue
+	public String value() {
+	return this.value;
+	}
+
+	/**
+	 * Any string not listed, including null, is rejected with IllegalArgumentException.
+	 */
+	@JsonCreator
+	public static DeploymentMessagingModelType fromValue(String value) {
+	DeploymentMessagingModelType constant = CONSTANTS.get(value);
+	if (constant == null) {
+	throw new IllegalArgumentException(value);
+	} else {
+	return constant;
+	}
+	}
+
+}

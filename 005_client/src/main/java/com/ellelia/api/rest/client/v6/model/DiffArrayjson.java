@@ -1,0 +1,122 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON, so an unset Boolean means "not specified", which differs
+ * from an explicit false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "insert",
+    "modify",
+    "property",
+    "remove"
+})
+public class DiffArrayjson {
+
+    @JsonProperty("insert")
+    @JsonPropertyDescription("")
+    private Boolean insert;
+    @JsonProperty("modify")
+    @JsonPropertyDescription("")
+    private Boolean modify;
+    @JsonProperty("property")
+    @JsonPropertyDescription("")
+    private String property;
+    @JsonProperty("remove")
+    @JsonPropertyDescription("")
+    private Boolean remove;
+    // Holds JSON keys that match no field, so they survive a read and rewrite; LinkedHashMap keeps
+    // them in arrival order.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("insert")
+    public Boolean getInsert() {
+        return insert;
+    }
+
+    @JsonProperty("insert")
+    public void setInsert(Boolean insert) {
+        this.insert = insert;
+    }
+
+    // The with-methods change this instance and return it for chaining; they do not make copies.
+    public DiffArrayjson withInsert(Boolean insert) {
+        this.insert = insert;
+        return this;
+    }
+
+    @JsonProperty("modify")
+    public Boolean getModify() {
+        return modify;
+    }
+
+    @JsonProperty("modify")
+    public void setModify(Boolean modify) {
+        this.modify = modify;
+    }
+
+    public DiffArrayjson withModify(Boolean modify) {
+        this.modify = modify;
+        return this;
+    }
+
+    @JsonProperty("property")
+    public String getProperty() {
+        return property;
+    }
+
+    @JsonProperty("property")
+    public void setProperty(String property) {
+        this.property = property;
+    }
+
+    public DiffArrayjson withProperty(String property) {
+        this.property = property;
+        return this;
+    }
+
+    @JsonProperty("remove")
+    public Boolean getRemove() {
+        return remove;
+    }
+
+    @JsonProperty("remove")
+    public void setRemove(Boolean remove) {
+        this.remove = remove;
+    }
+
+    public DiffArrayjson withRemove(Boolean remove) {
+        this.remove = remove;
+        return this;
+    }
+
+    // Returns the live map, so changes made through it alter what gets serialized.
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        // A repeated name replaces the earlier value rather than adding a second entry.
+        this.additionalProperties.put(name, value);
+    }
+
+    public DiffArrayjson withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Accepts only these four strings, so "formJSON", which InputMode and InputModeRESTClient accept,
+ * is rejected here.
+ */
+public enum InputModeSOAPClient {
+
+    FORMINPUT("formInput"),
+    FORMXML("formXML"),
+    LITERAL("literal"),
+    SCRIPTED("scripted");
+    private final String value;
+    private final static Map<String, InputModeSOAPClient> CONSTANTS = new HashMap<String, InputModeSOAPClient>();
+
+    static {
+        for (InputModeSOAPClient c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private InputModeSOAPClient(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * Exact, case-sensitive lookup. An unknown value, or null, throws IllegalArgumentException.
+     */
+    @JsonCreator
+    public static InputModeSOAPClient fromValue(String value) {
+        InputModeSOAPClient constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

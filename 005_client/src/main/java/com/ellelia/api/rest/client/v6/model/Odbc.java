@@ -1,0 +1,60 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds only the settings object. A null settings is left out, so an instance without it writes
+ * only its additional properties.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "settings"
+})
+public class Odbc {
+
+    @JsonProperty("settings")
+    private OdbcSettings settings;
+    // Keeps unmapped properties so they are written back.
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("settings")
+    public OdbcSettings getSettings() {
+        return settings;
+    }
+
+    @JsonProperty("settings")
+    public void setSettings(OdbcSettings settings) {
+        this.settings = settings;
+    }
+
+    // Returns this so calls can be chained.
+    public Odbc withSettings(OdbcSettings settings) {
+        this.settings = settings;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Odbc withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

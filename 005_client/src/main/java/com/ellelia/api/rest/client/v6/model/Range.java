@@ -1,0 +1,78 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A pair of delay bounds. Either may be null, and a null bound is left out of the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "minDelay", "maxDelay" })
+public class Range {
+
+    // Boxed so an unset bound is omitted rather than sent as 0. Nothing here checks that minDelay
+    // is not greater than maxDelay.
+    @JsonProperty("minDelay")
+    @JsonPropertyDescription("")
+    private Integer minDelay;
+    @JsonProperty("maxDelay")
+    @JsonPropertyDescription("")
+    private Integer maxDelay;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+
+    @JsonProperty("minDelay")
+    public Integer getMinDelay() {
+        return minDelay;
+    }
+
+    @JsonProperty("minDelay")
+    public void setMinDelay(Integer minDelay) {
+        this.minDelay = minDelay;
+    }
+
+    public Range withMinDelay(Integer minDelay) {
+        this.minDelay = minDelay;
+        return this;
+    }
+
+    @JsonProperty("maxDelay")
+    public Integer getMaxDelay() {
+        return maxDelay;
+    }
+
+    @JsonProperty("maxDelay")
+    public void setMaxDelay(Integer maxDelay) {
+        this.maxDelay = maxDelay;
+    }
+
+    public Range withMaxDelay(Integer maxDelay) {
+        this.maxDelay = maxDelay;
+        return this;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    // Unknown keys are kept. A repeated name overwrites the earlier one.
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+
+    public Range withAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+        return this;
+    }
+
+}

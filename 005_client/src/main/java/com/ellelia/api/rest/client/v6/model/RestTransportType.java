@@ -1,0 +1,56 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum RestTransportType {
+
+    HTTP10("http10"),
+    HTTP11("http11"),
+    NONE("none");
+    private final String value;
+    /**
+     * Keys are the lowercase wire strings, not the constant names.
+     */
+    private final static Map<String, RestTransportType> CONSTANTS = new HashMap<String, RestTransportType>();
+
+    static {
+        for (RestTransportType c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private RestTransportType(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gives the wire value, so HTTP10 prints as "http10".
+     */
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * A null or unknown string throws IllegalArgumentException.
+     */
+    @JsonCreator
+    public static RestTransportType fromValue(String value) {
+        RestTransportType constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}

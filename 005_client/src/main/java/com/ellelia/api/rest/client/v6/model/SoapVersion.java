@@ -1,0 +1,53 @@
+package com.ellelia.api.rest.client.v6.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum SoapVersion {
+
+    DEFAULT("Default"),
+    /**
+     * The wire strings contain dots ("SOAP1.1", "SOAP1.2") that constant names cannot, so name()
+     * and value() differ.
+     */
+    SOAP1_1("SOAP1.1"),
+    SOAP1_2("SOAP1.2");
+
+    private final String value;
+    private final static Map<String, SoapVersion> CONSTANTS = new HashMap<String, SoapVersion>();
+
+    static {
+        for (SoapVersion c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
+    }
+
+    private SoapVersion(String value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static SoapVersion fromValue(String value) {
+        // Exact match on those strings only. "SOAP1_1", null or any other text throws
+        // IllegalArgumentException.
+        SoapVersion constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+}
