@@ -1,5 +1,6 @@
 package com.ellelia.api.rest.client.v1.model;
 
+import com.ellelia.api.rest.client.v1.model.environments.ReferenceEnvironmentRequest;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,9 @@
 package com.ellelia.api.rest.client.v1.model;
 
+import com.ellelia.api.rest.client.v1.model.environments.ReferenceEnvironmentRequest;
+import com.ellelia.api.rest.client.v1.model.testexecutions.DataSource;
+import com.ellelia.api.rest.client.v1.model.testexecutions.Workspace;
+import com.ellelia.api.rest.client.v1.model.tools.difftools.DifftoolsRequest;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

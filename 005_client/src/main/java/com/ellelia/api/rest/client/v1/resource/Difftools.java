@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v1.resource;
 
-import com.ellelia.api.rest.client.v1.model.DifftoolsRequest;
+import com.ellelia.api.rest.client.v1.model.tools.difftools.DifftoolsRequest;
 import com.ellelia.api.rest.client.v1.model.DifftoolsResponse;
 
 import jakarta.ws.rs.Consumes;

@@ -1,5 +1,13 @@
 package com.ellelia.api.rest.client.v2.model;
 
+import com.ellelia.api.rest.client.v2.model.environments.ReferenceEnvironmentRequest;
+import com.ellelia.api.rest.client.v2.model.testexecutions.DataSource;
+import com.ellelia.api.rest.client.v2.model.testexecutions.Workspace;
+import com.ellelia.api.rest.client.v2.model.tools.difftools.Json;
+import com.ellelia.api.rest.client.v2.model.tools.jsonassertors.JsonAssertorsPUTRequest;
+import com.ellelia.api.rest.client.v2.model.tools.jsondatabanks.JsonDataBanksPUTRequest;
+import com.ellelia.api.rest.client.v2.model.tools.messageresponders.DataSourceUrlPathCorrelation;
+import com.ellelia.api.rest.client.v2.model.tools.messageresponders.ReturnStatus;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

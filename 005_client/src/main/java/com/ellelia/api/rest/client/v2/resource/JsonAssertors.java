@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v2.resource;
 
-import com.ellelia.api.rest.client.v2.model.JsonAssertorsPUTRequest;
+import com.ellelia.api.rest.client.v2.model.tools.jsonassertors.JsonAssertorsPUTRequest;
 import com.ellelia.api.rest.client.v2.model.JsonAssertorsRequest;
 import com.ellelia.api.rest.client.v2.model.JsonAssertorsResponse;
 

@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v2.resource;
 
 import com.ellelia.api.rest.client.v2.model.JsonDataBanksPOSTRequest;
-import com.ellelia.api.rest.client.v2.model.JsonDataBanksPUTRequest;
+import com.ellelia.api.rest.client.v2.model.tools.jsondatabanks.JsonDataBanksPUTRequest;
 import com.ellelia.api.rest.client.v2.model.JsonDataBanksResponse;
 
 import jakarta.ws.rs.Consumes;

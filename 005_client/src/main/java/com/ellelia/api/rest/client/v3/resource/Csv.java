@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v3.resource;
 
-import com.ellelia.api.rest.client.v3.model.CsvDataSourcesPUTRequest;
+import com.ellelia.api.rest.client.v3.model.datasources.csv.CsvDataSourcesPUTRequest;
 import com.ellelia.api.rest.client.v3.model.CsvDataSourcesRequest;
 import com.ellelia.api.rest.client.v3.model.CsvDataSourcesResponse;
 import com.ellelia.api.rest.client.v3.model.DataSourceColumnsResponse;

@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v3.resource;
 
 import com.ellelia.api.rest.client.v3.model.DiffToolsPUTRequest;
-import com.ellelia.api.rest.client.v3.model.DiffToolsRequest;
+import com.ellelia.api.rest.client.v3.model.tools.difftools.DiffToolsRequest;
 import com.ellelia.api.rest.client.v3.model.DiffToolsResponse;
 
 import jakarta.ws.rs.Consumes;

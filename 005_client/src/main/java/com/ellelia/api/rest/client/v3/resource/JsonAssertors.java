@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v3.resource;
 
-import com.ellelia.api.rest.client.v3.model.JsonAssertorsPUTRequest;
+import com.ellelia.api.rest.client.v3.model.tools.jsonassertors.JsonAssertorsPUTRequest;
 import com.ellelia.api.rest.client.v3.model.JsonAssertorsRequest;
 import com.ellelia.api.rest.client.v3.model.JsonAssertorsResponse;
 

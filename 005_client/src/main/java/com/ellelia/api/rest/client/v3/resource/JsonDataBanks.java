@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v3.resource;
 
 import com.ellelia.api.rest.client.v3.model.JsonDataBanksPOSTRequest;
-import com.ellelia.api.rest.client.v3.model.JsonDataBanksPUTRequest;
+import com.ellelia.api.rest.client.v3.model.tools.jsondatabanks.JsonDataBanksPUTRequest;
 import com.ellelia.api.rest.client.v3.model.JsonDataBanksResponse;
 
 import jakarta.ws.rs.Consumes;

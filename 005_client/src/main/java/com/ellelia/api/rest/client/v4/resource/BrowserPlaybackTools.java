@@ -2,7 +2,7 @@ package com.ellelia.api.rest.client.v4.resource;
 
 import com.ellelia.api.rest.client.v4.model.BrowserPlaybackToolsPUTRequest;
 import com.ellelia.api.rest.client.v4.model.BrowserPlaybackToolsRequest;
-import com.ellelia.api.rest.client.v4.model.BrowserPlaybackToolsResponse;
+import com.ellelia.api.rest.client.v4.model.tools.browserplaybacktools.BrowserPlaybackToolsResponse;
 
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;

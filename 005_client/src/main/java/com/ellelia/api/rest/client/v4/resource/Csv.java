@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v4.resource;
 
-import com.ellelia.api.rest.client.v4.model.CsvDataSourcesPUTRequest;
+import com.ellelia.api.rest.client.v4.model.datasources.csv.CsvDataSourcesPUTRequest;
 import com.ellelia.api.rest.client.v4.model.CsvDataSourcesRequest;
 import com.ellelia.api.rest.client.v4.model.CsvDataSourcesResponse;
 import com.ellelia.api.rest.client.v4.model.DataSourceColumnsResponse;

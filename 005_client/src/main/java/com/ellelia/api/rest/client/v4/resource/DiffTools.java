@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v4.resource;
 
-import com.ellelia.api.rest.client.v4.model.DiffToolsPUTRequest;
-import com.ellelia.api.rest.client.v4.model.DiffToolsRequest;
+import com.ellelia.api.rest.client.v4.model.tools.difftools.DiffToolsPUTRequest;
+import com.ellelia.api.rest.client.v4.model.tools.difftools.DiffToolsRequest;
 import com.ellelia.api.rest.client.v4.model.DiffToolsResponse;
 
 import jakarta.ws.rs.Consumes;

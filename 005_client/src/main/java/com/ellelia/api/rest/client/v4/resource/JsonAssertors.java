@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v4.resource;
 
-import com.ellelia.api.rest.client.v4.model.JsonAssertorsPUTRequest;
+import com.ellelia.api.rest.client.v4.model.tools.jsonassertors.JsonAssertorsPUTRequest;
 import com.ellelia.api.rest.client.v4.model.JsonAssertorsRequest;
 import com.ellelia.api.rest.client.v4.model.JsonAssertorsResponse;
 

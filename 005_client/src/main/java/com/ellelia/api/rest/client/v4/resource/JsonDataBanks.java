@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v4.resource;
 
 import com.ellelia.api.rest.client.v4.model.JsonDataBanksPOSTRequest;
-import com.ellelia.api.rest.client.v4.model.JsonDataBanksPUTRequest;
+import com.ellelia.api.rest.client.v4.model.tools.jsondatabanks.JsonDataBanksPUTRequest;
 import com.ellelia.api.rest.client.v4.model.JsonDataBanksResponse;
 
 import jakarta.ws.rs.Consumes;

@@ -2,7 +2,7 @@ package com.ellelia.api.rest.client.v5.resource;
 
 import com.ellelia.api.rest.client.v5.model.BrowserPlaybackToolsPUTRequest;
 import com.ellelia.api.rest.client.v5.model.BrowserPlaybackToolsRequest;
-import com.ellelia.api.rest.client.v5.model.BrowserPlaybackToolsResponse;
+import com.ellelia.api.rest.client.v5.model.tools.browserplaybacktools.BrowserPlaybackToolsResponse;
 
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;

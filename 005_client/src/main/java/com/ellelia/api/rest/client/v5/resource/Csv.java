@@ -1,6 +1,6 @@
 package com.ellelia.api.rest.client.v5.resource;
 
-import com.ellelia.api.rest.client.v5.model.CsvDataSourcesPUTRequest;
+import com.ellelia.api.rest.client.v5.model.datasources.csv.CsvDataSourcesPUTRequest;
 import com.ellelia.api.rest.client.v5.model.CsvDataSourcesRequest;
 import com.ellelia.api.rest.client.v5.model.CsvDataSourcesResponse;
 import com.ellelia.api.rest.client.v5.model.DataSourceColumnsResponse;

@@ -3,11 +3,11 @@ package com.ellelia.api.rest.client.v5.resource;
 import com.ellelia.api.rest.client.v5.model.assets.AssetsDataRequest;
 import com.ellelia.api.rest.client.v5.model.assets.AssetsDataResponse;
 
-import javax.ws.rs.Consumes;
-import javax.ws.rs.POST;
-import javax.ws.rs.Path;
-import javax.ws.rs.Produces;
-import javax.ws.rs.QueryParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
 
 public interface Data {
   /**

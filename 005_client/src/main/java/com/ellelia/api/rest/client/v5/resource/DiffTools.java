@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v5.resource;
 
-import com.ellelia.api.rest.client.v5.model.DiffToolsPUTRequest;
-import com.ellelia.api.rest.client.v5.model.DiffToolsRequest;
+import com.ellelia.api.rest.client.v5.model.tools.difftools.DiffToolsPUTRequest;
+import com.ellelia.api.rest.client.v5.model.tools.difftools.DiffToolsRequest;
 import com.ellelia.api.rest.client.v5.model.DiffToolsResponse;
 
 import jakarta.ws.rs.Consumes;

@@ -1,7 +1,7 @@
 package com.ellelia.api.rest.client.v5.resource;
 
 import com.ellelia.api.rest.client.v5.model.JmsConnectionsQueryResponse;
-import com.ellelia.api.rest.client.v5.model.JmsConnectionsRequest;
+import com.ellelia.api.rest.client.v5.model.preferences.connections.jms.JmsConnectionsRequest;
 import com.ellelia.api.rest.client.v5.model.JmsConnectionsResponse;
 
 import jakarta.ws.rs.Consumes;

@@ -1,5 +1,6 @@
 package com.ellelia.api.rest.client.v1.model.testexecutions;
 
+import com.ellelia.api.rest.client.v1.model.EnvironmentTest;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

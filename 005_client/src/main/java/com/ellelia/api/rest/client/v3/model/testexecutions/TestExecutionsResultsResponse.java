@@ -1,5 +1,6 @@
 package com.ellelia.api.rest.client.v3.model.testexecutions;
 
+import com.ellelia.api.rest.client.v3.model.Summary;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

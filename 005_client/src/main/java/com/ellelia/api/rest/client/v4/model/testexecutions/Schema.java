@@ -1,5 +1,9 @@
 package com.ellelia.api.rest.client.v4.model.testexecutions;
 
+import com.ellelia.api.rest.client.v4.model.EnvironmentTest;
+import com.ellelia.api.rest.client.v4.model.Summary;
+import com.ellelia.api.rest.client.v4.model.ToolSettings;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

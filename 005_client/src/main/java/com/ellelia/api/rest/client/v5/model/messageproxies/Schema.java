@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v5.model.messageproxies;
 
+import com.ellelia.api.rest.client.v5.model.HttpConnectionSettings;
+import com.ellelia.api.rest.client.v5.model.InternalProxyListenAtSettings;
+import com.ellelia.api.rest.client.v5.model.MessageProxiesQueryItemResponse;
+import com.ellelia.api.rest.client.v5.model.MessageProxiesRequest;
+import com.ellelia.api.rest.client.v5.model.MessageProxiesResponse;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v5.model.testexecutions;
 
+import com.ellelia.api.rest.client.v5.model.EnvironmentTest;
+import com.ellelia.api.rest.client.v5.model.Summary;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

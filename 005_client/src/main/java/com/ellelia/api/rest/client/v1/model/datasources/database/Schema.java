@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v1.model.datasources.database;
 
+import com.ellelia.api.rest.client.v1.model.Db2;
+import com.ellelia.api.rest.client.v1.model.MySQL;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

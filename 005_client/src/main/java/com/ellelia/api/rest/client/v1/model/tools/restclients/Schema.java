@@ -1,5 +1,18 @@
 package com.ellelia.api.rest.client.v1.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v1.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v1.model.Basic;
+import com.ellelia.api.rest.client.v1.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v1.model.FixedElement;
+import com.ellelia.api.rest.client.v1.model.Header;
+import com.ellelia.api.rest.client.v1.model.Http10;
+import com.ellelia.api.rest.client.v1.model.Http11;
+import com.ellelia.api.rest.client.v1.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v1.model.HttpOptions;
+import com.ellelia.api.rest.client.v1.model.Input;
+import com.ellelia.api.rest.client.v1.model.Relationships;
+import com.ellelia.api.rest.client.v1.model.Resource;
+import com.ellelia.api.rest.client.v1.model.TypeData;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v1.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v1.model.Http10;
+import com.ellelia.api.rest.client.v1.model.Http11;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;

@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v1.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v1.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v1.model.Basic;
+import com.ellelia.api.rest.client.v1.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v1.model.Endpoint;
+import com.ellelia.api.rest.client.v1.model.Http10General;
+import com.ellelia.api.rest.client.v1.model.Http10Transport;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v2.model.datasources.database;
 
+import com.ellelia.api.rest.client.v2.model.Db2;
+import com.ellelia.api.rest.client.v2.model.MySQL;
+import com.ellelia.api.rest.client.v2.model.Odbc;
+import com.ellelia.api.rest.client.v2.model.Oracle;
+import com.ellelia.api.rest.client.v2.model.PostgreSQL;
+import com.ellelia.api.rest.client.v2.model.Rows;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,10 @@
 package com.ellelia.api.rest.client.v2.model.tools.dbtools;
 
+import com.ellelia.api.rest.client.v2.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v2.model.Connection;
+import com.ellelia.api.rest.client.v2.model.QueryOptions;
+import com.ellelia.api.rest.client.v2.model.Relationships;
+import com.ellelia.api.rest.client.v2.model.RuntimeSettings;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,9 @@
 package com.ellelia.api.rest.client.v2.model.tools.messageresponders;
 
+import com.ellelia.api.rest.client.v2.model.HttpMethod;
+import com.ellelia.api.rest.client.v2.model.MessageRespondersPUTRequest;
+import com.ellelia.api.rest.client.v2.model.MessageRespondersRequest;
+import com.ellelia.api.rest.client.v2.model.TypeData;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,17 @@
 package com.ellelia.api.rest.client.v2.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v2.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v2.model.Basic;
+import com.ellelia.api.rest.client.v2.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v2.model.FixedElement;
+import com.ellelia.api.rest.client.v2.model.Header;
+import com.ellelia.api.rest.client.v2.model.Http10;
+import com.ellelia.api.rest.client.v2.model.Http11;
+import com.ellelia.api.rest.client.v2.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v2.model.HttpOptions;
+import com.ellelia.api.rest.client.v2.model.Relationships;
+import com.ellelia.api.rest.client.v2.model.Resource;
+import com.ellelia.api.rest.client.v2.model.TypeData;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

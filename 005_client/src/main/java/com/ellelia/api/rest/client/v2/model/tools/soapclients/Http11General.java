@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v2.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v2.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v2.model.Endpoint;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;

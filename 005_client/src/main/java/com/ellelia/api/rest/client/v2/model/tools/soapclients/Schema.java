@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v2.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v2.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v2.model.Basic;
+import com.ellelia.api.rest.client.v2.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v2.model.Endpoint;
+import com.ellelia.api.rest.client.v2.model.Http10General;
+import com.ellelia.api.rest.client.v2.model.Http10Transport;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,6 @@
 package com.ellelia.api.rest.client.v2.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v2.model.Http10Transport;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;

@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v3.model.tools.dbtools;
 
+import com.ellelia.api.rest.client.v3.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v3.model.Connection;
+import com.ellelia.api.rest.client.v3.model.QueryOptions;
+import com.ellelia.api.rest.client.v3.model.Relationships;
+import com.ellelia.api.rest.client.v3.model.RuntimeSettings;
+import com.ellelia.api.rest.client.v3.model.ToolSettings;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v3.model.tools.dbtools;
 
+import com.ellelia.api.rest.client.v3.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v3.model.QueryOptions;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v3.model.tools.extensiontools;
 
+import com.ellelia.api.rest.client.v3.model.ExtensionToolsPUTRequest;
+import com.ellelia.api.rest.client.v3.model.ToolSettings;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

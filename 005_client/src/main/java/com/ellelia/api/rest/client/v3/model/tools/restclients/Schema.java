@@ -1,5 +1,15 @@
 package com.ellelia.api.rest.client.v3.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v3.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v3.model.Basic;
+import com.ellelia.api.rest.client.v3.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v3.model.FixedElement;
+import com.ellelia.api.rest.client.v3.model.Header;
+import com.ellelia.api.rest.client.v3.model.Http10;
+import com.ellelia.api.rest.client.v3.model.Http11;
+import com.ellelia.api.rest.client.v3.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v3.model.Relationships;
+import com.ellelia.api.rest.client.v3.model.Resource;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,6 @@
 package com.ellelia.api.rest.client.v3.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v3.model.AuthenticationSettings;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v3.model.tools.xmlassertors;
 
+import com.ellelia.api.rest.client.v3.model.Relationships;
+import com.ellelia.api.rest.client.v3.model.ToolSettings;
+import com.ellelia.api.rest.client.v3.model.TypeData;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v4.model.datasources.database;
 
+import com.ellelia.api.rest.client.v4.model.Db2;
+import com.ellelia.api.rest.client.v4.model.MySQL;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

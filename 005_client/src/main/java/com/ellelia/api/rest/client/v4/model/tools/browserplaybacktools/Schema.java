@@ -1,5 +1,12 @@
 package com.ellelia.api.rest.client.v4.model.tools.browserplaybacktools;
 
+import com.ellelia.api.rest.client.v4.model.AttributeValue;
+import com.ellelia.api.rest.client.v4.model.PageElement;
+import com.ellelia.api.rest.client.v4.model.WaitForElement;
+import com.ellelia.api.rest.client.v4.model.WaitForPageLoad;
+import com.ellelia.api.rest.client.v4.model.WaitForScriptDialog;
+import com.ellelia.api.rest.client.v4.model.WaitForTimeIntervalWithoutHttpTraffic;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

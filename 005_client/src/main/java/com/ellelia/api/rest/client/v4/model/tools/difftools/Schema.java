@@ -1,5 +1,9 @@
 package com.ellelia.api.rest.client.v4.model.tools.difftools;
 
+import com.ellelia.api.rest.client.v4.model.ElementSubtreeOptions;
+import com.ellelia.api.rest.client.v4.model.Xml;
+import com.ellelia.api.rest.client.v4.model.XmlRegressionControl;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

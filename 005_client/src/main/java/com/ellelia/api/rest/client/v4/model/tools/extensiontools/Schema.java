@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v4.model.tools.extensiontools;
 
+import com.ellelia.api.rest.client.v4.model.ExtensionToolsPUTRequest;
+import com.ellelia.api.rest.client.v4.model.ToolSettings;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,10 @@
 package com.ellelia.api.rest.client.v4.model.tools.messageresponders;
 
+import com.ellelia.api.rest.client.v4.model.HttpMethod;
+import com.ellelia.api.rest.client.v4.model.MessageRespondersPUTRequest;
+import com.ellelia.api.rest.client.v4.model.MessageRespondersRequest;
+import com.ellelia.api.rest.client.v4.model.TypeData;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

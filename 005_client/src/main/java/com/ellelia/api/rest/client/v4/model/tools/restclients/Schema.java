@@ -1,5 +1,17 @@
 package com.ellelia.api.rest.client.v4.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v4.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v4.model.Basic;
+import com.ellelia.api.rest.client.v4.model.FixedElement;
+import com.ellelia.api.rest.client.v4.model.Header;
+import com.ellelia.api.rest.client.v4.model.Http10;
+import com.ellelia.api.rest.client.v4.model.Http11;
+import com.ellelia.api.rest.client.v4.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v4.model.HttpOptions;
+import com.ellelia.api.rest.client.v4.model.Input;
+import com.ellelia.api.rest.client.v4.model.Relationships;
+import com.ellelia.api.rest.client.v4.model.Resource;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

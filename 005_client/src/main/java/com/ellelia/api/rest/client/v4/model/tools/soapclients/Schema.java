@@ -1,5 +1,14 @@
 package com.ellelia.api.rest.client.v4.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v4.model.ApplicationUsrDefinedPropertiesTableValue;
+import com.ellelia.api.rest.client.v4.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v4.model.Http10General;
+import com.ellelia.api.rest.client.v4.model.Http10Transport;
+import com.ellelia.api.rest.client.v4.model.Http11General;
+import com.ellelia.api.rest.client.v4.model.Http11Transport;
+import com.ellelia.api.rest.client.v4.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v4.model.Ssl;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v4.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v4.model.Http10Transport;
+import com.ellelia.api.rest.client.v4.model.Http11Transport;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;

@@ -1,5 +1,13 @@
 package com.ellelia.api.rest.client.v5.model.tools.browserplaybacktools;
 
+import com.ellelia.api.rest.client.v5.model.AttributeValue;
+import com.ellelia.api.rest.client.v5.model.PageElement;
+import com.ellelia.api.rest.client.v5.model.WaitCondition;
+import com.ellelia.api.rest.client.v5.model.WaitForElement;
+import com.ellelia.api.rest.client.v5.model.WaitForPageLoad;
+import com.ellelia.api.rest.client.v5.model.WaitForScriptDialog;
+import com.ellelia.api.rest.client.v5.model.WaitForTimeIntervalWithoutHttpTraffic;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v5.model.tools.datagenerators;
 
+import com.ellelia.api.rest.client.v5.model.ComplexValueFPS;
+import com.ellelia.api.rest.client.v5.model.DataGenerator;
+import com.ellelia.api.rest.client.v5.model.DataGeneratorExtract;
+import com.ellelia.api.rest.client.v5.model.File;
+import com.ellelia.api.rest.client.v5.model.StartDate;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

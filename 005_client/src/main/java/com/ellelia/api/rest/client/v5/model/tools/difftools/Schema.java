@@ -1,5 +1,10 @@
 package com.ellelia.api.rest.client.v5.model.tools.difftools;
 
+import com.ellelia.api.rest.client.v5.model.DiffMode;
+import com.ellelia.api.rest.client.v5.model.LiteralRegressionControl;
+import com.ellelia.api.rest.client.v5.model.Xml;
+import com.ellelia.api.rest.client.v5.model.XmlRegressionControl;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,11 @@
 package com.ellelia.api.rest.client.v5.model.tools.messageresponders;
 
+import com.ellelia.api.rest.client.v5.model.HttpMethod;
+import com.ellelia.api.rest.client.v5.model.MessageRespondersPUTRequest;
+import com.ellelia.api.rest.client.v5.model.MessageRespondersRequest;
+import com.ellelia.api.rest.client.v5.model.TypeData;
+import com.ellelia.api.rest.client.v5.model.UrlParameters;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

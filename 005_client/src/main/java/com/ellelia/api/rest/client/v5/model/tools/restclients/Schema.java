@@ -1,5 +1,19 @@
 package com.ellelia.api.rest.client.v5.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v5.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v5.model.Basic;
+import com.ellelia.api.rest.client.v5.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v5.model.ComplexValueFPS;
+import com.ellelia.api.rest.client.v5.model.FixedElement;
+import com.ellelia.api.rest.client.v5.model.Header;
+import com.ellelia.api.rest.client.v5.model.Http10;
+import com.ellelia.api.rest.client.v5.model.Http11;
+import com.ellelia.api.rest.client.v5.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v5.model.HttpOptions;
+import com.ellelia.api.rest.client.v5.model.Input;
+import com.ellelia.api.rest.client.v5.model.Relationships;
+import com.ellelia.api.rest.client.v5.model.Resource;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

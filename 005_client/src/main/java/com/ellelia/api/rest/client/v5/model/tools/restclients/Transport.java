@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v5.model.tools.restclients;
 
+import com.ellelia.api.rest.client.v5.model.Http10;
+import com.ellelia.api.rest.client.v5.model.Http11;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;

@@ -1,5 +1,19 @@
 package com.ellelia.api.rest.client.v5.model.tools.soapclients;
 
+import com.ellelia.api.rest.client.v5.model.ApplicationUsrDefinedPropertiesTableValue;
+import com.ellelia.api.rest.client.v5.model.AuthenticationMq;
+import com.ellelia.api.rest.client.v5.model.AuthenticationSettings;
+import com.ellelia.api.rest.client.v5.model.Basic;
+import com.ellelia.api.rest.client.v5.model.ComplexValueFP;
+import com.ellelia.api.rest.client.v5.model.ComplexValueFPS;
+import com.ellelia.api.rest.client.v5.model.GetMessages;
+import com.ellelia.api.rest.client.v5.model.Http10General;
+import com.ellelia.api.rest.client.v5.model.Http10Transport;
+import com.ellelia.api.rest.client.v5.model.Http11General;
+import com.ellelia.api.rest.client.v5.model.Http11Transport;
+import com.ellelia.api.rest.client.v5.model.HttpAuthentication;
+import com.ellelia.api.rest.client.v5.model.Ssl;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v5.model.tools.writefiletools;
 
+import com.ellelia.api.rest.client.v5.model.LiteralMime;
+import com.ellelia.api.rest.client.v5.model.WriteFileToolsPUTRequest;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

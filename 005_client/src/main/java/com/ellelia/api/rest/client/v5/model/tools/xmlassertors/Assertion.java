@@ -1,5 +1,10 @@
 package com.ellelia.api.rest.client.v5.model.tools.xmlassertors;
 
+import com.ellelia.api.rest.client.v5.model.HasContentAssertion;
+import com.ellelia.api.rest.client.v5.model.NumericAssertion;
+import com.ellelia.api.rest.client.v5.model.ValueAssertion;
+import com.ellelia.api.rest.client.v5.model.ValueOccurrenceAssertion;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;

@@ -1,0 +1,11 @@
+package com.ellelia.api.traffic.http;
+
+/**
+ * One HTTP header field: its name and value.
+ */
+public interface IHttpHeader {
+
+    String getName();
+
+    String getValue();
+}
