@@ -17,7 +17,6 @@ import java.io.File;
 import java.net.URI;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -47,14 +46,14 @@ public final class DefectsExample {
         }
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(args[0]));
         BtsConfig config = new Config(document);
-        BtsLogger logger = new Logger();
+        BtsLogger logger = new HostLogger();
         ConfigTracker plugin = new ConfigTracker();
         try {
             DefectScanner scanner = plugin.newDefectScanner(config);
             Date since = args.length > 4 && scanner.isIncrementalScanSupported() ? day(args[4]) : null;
-            ScanContext context = new ScanContext(since, logger);
+            HostScanContext context = new HostScanContext(since);
             scanner.scan(context);
-            System.out.println("scan: " + context.added + " added, " + context.updated + " updated, errors " + context.errors);
+            System.out.println(context);
 
             DefectUpdator updator = plugin.newDefectUpdator(config);
             updator.updateDefect(new Request(args[1],
@@ -87,65 +86,6 @@ public final class DefectsExample {
 
         public String getBtsId() {
             return document.getDocumentElement().getAttribute("id");
-        }
-    }
-
-    private static final class Logger implements BtsLogger {
-        public void debug(Object message) {
-            log("DEBUG", message);
-        }
-
-        public void info(Object message) {
-            log("INFO", message);
-        }
-
-        public void warn(Object message) {
-            log("WARN", message);
-        }
-
-        public void error(Object message) {
-            log("ERROR", message);
-        }
-
-        public void fatal(Object message) {
-            log("FATAL", message);
-        }
-
-        private static void log(String level, Object message) {
-            System.out.println("[" + level + "] " + message);
-        }
-    }
-
-    private static final class ScanContext implements DefectScanContext {
-        private final Date since;
-        private final BtsLogger logger;
-        private final List<String> errors = new ArrayList<>();
-        private int added;
-        private int updated;
-
-        ScanContext(Date since, BtsLogger logger) {
-            this.since = since;
-            this.logger = logger;
-        }
-
-        public void addToAddedDefectCount(int count) {
-            added += count;
-        }
-
-        public void addToUpdatedDefectCount(int count) {
-            updated += count;
-        }
-
-        public void addErrorMessage(String message) {
-            errors.add(message);
-        }
-
-        public Date getIncrementalScanStartDate() {
-            return since;
-        }
-
-        public BtsLogger getLogger() {
-            return logger;
         }
     }
 

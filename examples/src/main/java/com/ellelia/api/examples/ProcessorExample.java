@@ -60,7 +60,7 @@ public final class ProcessorExample {
         private final Map<String, String> parameters;
         private final Map<String, String> headers = new LinkedHashMap<>();
         private final URI uri;
-        private final ProcessorLogger logger = new Logger();
+        private final ProcessorLogger logger = new HostLogger();
 
         Request(Path payload, Map<String, String> parameters, String processorName) throws IOException, URISyntaxException {
             this.payload = payload;
@@ -118,32 +118,6 @@ public final class ProcessorExample {
 
         public String getContentType() {
             return headers.get("Content-Type");
-        }
-    }
-
-    private static final class Logger implements ProcessorLogger {
-        public void debug(Object message) {
-            log("DEBUG", message);
-        }
-
-        public void info(Object message) {
-            log("INFO", message);
-        }
-
-        public void warn(Object message) {
-            log("WARN", message);
-        }
-
-        public void error(Object message) {
-            log("ERROR", message);
-        }
-
-        public void fatal(Object message) {
-            log("FATAL", message);
-        }
-
-        private static void log(String level, Object message) {
-            System.out.println("[" + level + "] " + message);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.ellelia.api.examples;
 
 import com.ellelia.api.dtp.requirements.RmsConfig;
-import com.ellelia.api.dtp.requirements.RmsLogger;
 import com.ellelia.api.dtp.requirements.scan.RequirementScanContext;
 import com.ellelia.api.dtp.requirements.scan.RequirementScanException;
 import com.ellelia.api.dtp.requirements.scan.RequirementScanner;
@@ -11,9 +10,7 @@ import java.io.File;
 import java.net.URI;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -43,9 +40,9 @@ public final class RequirementsExample {
         try {
             RequirementScanner scanner = new ConfigRequirements().newRequirementScanner(new Config(document));
             Date since = args.length > 1 && scanner.isIncrementalScanSupported() ? day(args[1]) : null;
-            ScanContext context = new ScanContext(since, new Logger());
+            HostScanContext context = new HostScanContext(since);
             scanner.scan(context);
-            System.out.println("scan: " + context.added + " added, " + context.updated + " updated, errors " + context.errors);
+            System.out.println(context);
         } catch (RequirementScanException e) {
             System.out.println(e.getClass().getSimpleName() + ": " + e.getMessage());
             System.exit(1);
@@ -74,65 +71,6 @@ public final class RequirementsExample {
         public String readPassword(Element idElem) {
             // This host stores passwords unencrypted, so the element's text is the password.
             return idElem.getTextContent().trim();
-        }
-    }
-
-    private static final class Logger implements RmsLogger {
-        public void debug(Object message) {
-            log("DEBUG", message);
-        }
-
-        public void info(Object message) {
-            log("INFO", message);
-        }
-
-        public void warn(Object message) {
-            log("WARN", message);
-        }
-
-        public void error(Object message) {
-            log("ERROR", message);
-        }
-
-        public void fatal(Object message) {
-            log("FATAL", message);
-        }
-
-        private static void log(String level, Object message) {
-            System.out.println("[" + level + "] " + message);
-        }
-    }
-
-    private static final class ScanContext implements RequirementScanContext {
-        private final Date since;
-        private final RmsLogger logger;
-        private final List<String> errors = new ArrayList<>();
-        private int added;
-        private int updated;
-
-        ScanContext(Date since, RmsLogger logger) {
-            this.since = since;
-            this.logger = logger;
-        }
-
-        public void addToAddedRequirementCount(int count) {
-            added += count;
-        }
-
-        public void addToUpdatedRequirementCount(int count) {
-            updated += count;
-        }
-
-        public void addErrorMessage(String message) {
-            errors.add(message);
-        }
-
-        public Date getIncrementalScanStartDate() {
-            return since;
-        }
-
-        public RmsLogger getLogger() {
-            return logger;
         }
     }
 
