@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -42,7 +43,8 @@ import org.jvnet.mimepull.MIMEPart;
  * Serves {@code GET /ParasoftVersion} and, under {@code /soavirt/api/<version>/}, a store of JSON
  * documents plus the multipart file upload and download. Each posted document or uploaded file gets
  * an id unique in the server, by which any path of the API reaches it (the client also deletes
- * through generic paths such as /v1/datasources?id=). Every request must carry
+ * through generic paths such as /v1/datasources?id=). A GET, PUT or DELETE that names no id acts on
+ * its path, and a GET that accepts application/octet-stream answers a file. Every request must carry
  * {@code Authorization} Basic user:password, or Bearer with the token given at start. Requests in
  * proxy form (absolute URI) are served the same way. One log line per request.
  */
@@ -59,6 +61,9 @@ public final class RemoteServerStandIn {
     private final Map<String, ObjectNode> _documents = new ConcurrentHashMap<>();
 
     private final Map<String, byte[]> _files = new ConcurrentHashMap<>();
+
+    /** The ids of the documents posted to each path, in order. */
+    private final Map<String, List<String>> _posted = new ConcurrentHashMap<>();
 
     private final AtomicLong _ids = new AtomicLong();
 
@@ -132,7 +137,8 @@ public final class RemoteServerStandIn {
             }
             _log.accept(line.toString());
 
-            if (!_authorizations.contains(headers.getFirst("Authorization"))) {
+            String authorization = headers.getFirst("Authorization");
+            if (authorization == null || !_authorizations.contains(authorization)) {
                 exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"stand-in\"");
                 fault(exchange, 401, "Not authorized");
                 return;
@@ -179,12 +185,15 @@ public final class RemoteServerStandIn {
             ObjectNode document = readDocument(exchange);
             if (document != null) {
                 store(document);
+                _posted.computeIfAbsent(path, p -> new CopyOnWriteArrayList<>()).add(document.get("id").asText());
                 json(exchange, 200, document);
             }
             return;
         }
-        if (method.equals("GET") && path.endsWith("/download")) {
-            byte[] file = id == null ? null : _files.get(id);
+        String accept = String.join(",", exchange.getRequestHeaders().getOrDefault("Accept", List.of()));
+        if (method.equals("GET") && (path.endsWith("/download") || accept.contains("application/octet-stream"))) {
+            String key = key(id, segments, _files);
+            byte[] file = key == null ? null : _files.get(key);
             if (file == null) {
                 fault(exchange, 404, "No file with id " + id + " at " + API + path);
                 return;
@@ -195,26 +204,27 @@ public final class RemoteServerStandIn {
         }
 
         // GET, PUT and DELETE name the document by ?id= or by an id segment in the path, as in
-        // /v2/testExecutions/{id} or /v2/testExecutions/{id}/status.
-        String key = id;
-        for (int i = segments.length - 1; key == null && i > 0; i--) {
-            if (_documents.containsKey(segments[i])) {
-                key = segments[i];
-            }
-        }
-        if (key == null || !_documents.containsKey(key)) {
+        // /v2/testExecutions/{id} or /v2/testExecutions/{id}/status. A call that names none (no
+        // segment made only of digits either) acts on the path's own document, as in /v6/status.
+        String key = key(id, segments, _documents);
+        if (key == null && Arrays.stream(segments).noneMatch(segment -> segment.matches("[0-9]+"))) {
+            key = path;
+        } else if (key == null || !_documents.containsKey(key)) {
             fault(exchange, 404, "No document with id " + (id != null ? id : segments[segments.length - 1])
                 + " at " + API + path);
             return;
         }
         switch (method) {
             case "GET":
-                json(exchange, 200, _documents.get(key));
+                json(exchange, 200, _documents.containsKey(key) ? _documents.get(key)
+                    : posted(path, segments[segments.length - 1]));
                 break;
             case "PUT":
                 ObjectNode document = readDocument(exchange);
                 if (document != null) {
-                    document.set("id", _documents.get(key).get("id"));
+                    if (!key.equals(path)) {
+                        document.set("id", _documents.get(key).get("id"));
+                    }
                     _documents.put(key, document);
                     json(exchange, 200, document);
                 }
@@ -270,6 +280,34 @@ public final class RemoteServerStandIn {
         }
         answer.put("size", file.length);
         json(exchange, 200, answer);
+    }
+
+    /**
+     * The id given by ?id=, or else the last path segment after the version that is a key of the
+     * store; {@code null} when neither.
+     */
+    private static String key(String id, String[] segments, Map<String, ?> store) {
+        String key = id;
+        for (int i = segments.length - 1; key == null && i > 0; i--) {
+            if (store.containsKey(segments[i])) {
+                key = segments[i];
+            }
+        }
+        return key;
+    }
+
+    /**
+     * The documents posted to the path, still stored, as {"<name>": [...]}.
+     */
+    private ObjectNode posted(String path, String name) {
+        ObjectNode answer = _mapper.createObjectNode();
+        ArrayNode documents = answer.putArray(name);
+        for (String id : _posted.getOrDefault(path, List.of())) {
+            if (_documents.containsKey(id)) {
+                documents.add(_documents.get(id));
+            }
+        }
+        return answer;
     }
 
     private void store(ObjectNode document) {

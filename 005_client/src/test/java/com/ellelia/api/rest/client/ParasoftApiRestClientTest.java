@@ -167,6 +167,12 @@ class ParasoftApiRestClientTest {
                 new com.ellelia.api.rest.client.v6.model.DatabaseDataSourcesPUTRequest().withName("db 6b")).getName());
             client.v6().getDatasources().deleteDatasources(id6);
             assertThrows(ParasoftApiFault.class, () -> db6.getDatabase(id6));
+
+            // A call that names no id acts on its path.
+            com.ellelia.api.rest.client.v6.resource.Preferences preferences = client.v6().getPreferences();
+            preferences.putPreferencesConfig(
+                new com.ellelia.api.rest.client.v6.model.ConfigurationRequest().withAdditionalProperty("port", 9080));
+            assertEquals(Map.of("port", 9080), preferences.getPreferencesConfig().getAdditionalProperties());
         }
     }
 
@@ -224,6 +230,11 @@ class ParasoftApiRestClientTest {
             // The suppliers are read on every request.
             password.set(PASSWORD);
             assertNotNull(client.getParasoftVersion().getVersion(null).getVersions());
+        }
+        // A blank user name sends no Authorization header.
+        try (ParasoftApiRestClient client = new ParasoftApiRestClient(uri, " ", PASSWORD)) {
+            assertEquals(401, assertThrows(ParasoftApiFault.class, () -> client.getParasoftVersion().getVersion(null))
+                .getResponse().getStatus());
         }
         try (ParasoftApiRestClient client = new ParasoftApiRestClient(() -> uri,
             new TokenAuthenticationFilter(() -> TOKEN), null, false)) {
