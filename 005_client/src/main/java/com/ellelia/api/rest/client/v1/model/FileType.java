@@ -1,33 +1,45 @@
 package com.ellelia.api.rest.client.v1.model;
 
-import com.fasterxml.jackson.annotation.JsonAnyGetter;
-import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-/** Declares no typed fields; its JSON properties are kept in additionalProperties as they come. */
-@JsonInclude(JsonInclude.Include.NON_NULL)
-public class FileType {
+public enum FileType {
 
-    @JsonIgnore
-    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+    DIRECTORY("directory");
+    private final String value;
+    private final static Map<String, FileType> CONSTANTS = new HashMap<String, FileType>();
 
-    @JsonAnyGetter
-    public Map<String, Object> getAdditionalProperties() {
-        return this.additionalProperties;
+    static {
+        for (FileType c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
     }
 
-    @JsonAnySetter
-    public void setAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
+    private FileType(String value) {
+        this.value = value;
     }
 
-    public FileType withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static FileType fromValue(String value) {
+        FileType constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
     }
 
 }

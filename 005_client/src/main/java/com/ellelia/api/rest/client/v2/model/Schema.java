@@ -1,5 +1,8 @@
 package com.ellelia.api.rest.client.v2.model;
 
+import com.ellelia.api.rest.client.v1.model.InputModeRESTClient;
+import com.ellelia.api.rest.client.v1.model.InputModeSOAPClient;
+import com.ellelia.api.rest.client.v1.model.LiteralTypeBase;
 import com.ellelia.api.rest.client.v2.model.environments.ReferenceEnvironmentRequest;
 import com.ellelia.api.rest.client.v2.model.testexecutions.DataSource;
 import com.ellelia.api.rest.client.v2.model.testexecutions.Workspace;
@@ -8,6 +11,8 @@ import com.ellelia.api.rest.client.v2.model.tools.jsonassertors.JsonAssertorsPUT
 import com.ellelia.api.rest.client.v2.model.tools.jsondatabanks.JsonDataBanksPUTRequest;
 import com.ellelia.api.rest.client.v2.model.tools.messageresponders.DataSourceUrlPathCorrelation;
 import com.ellelia.api.rest.client.v2.model.tools.messageresponders.ReturnStatus;
+import com.ellelia.api.rest.client.v4.model.InputMode;
+import com.ellelia.api.rest.client.v5.model.LiteralRegressionControlType;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

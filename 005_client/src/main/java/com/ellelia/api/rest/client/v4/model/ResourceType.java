@@ -1,33 +1,45 @@
 package com.ellelia.api.rest.client.v4.model;
 
-import com.fasterxml.jackson.annotation.JsonAnyGetter;
-import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-/** Every JSON property is kept in additionalProperties and written back unchanged. */
-@JsonInclude(JsonInclude.Include.NON_NULL)
-public class ResourceType {
+public enum ResourceType {
 
-    @JsonIgnore
-    private Map<String, Object> additionalProperties = new LinkedHashMap<String, Object>();
+    LITERALTEXT("literalText");
+    private final String value;
+    private final static Map<String, ResourceType> CONSTANTS = new HashMap<String, ResourceType>();
 
-    @JsonAnyGetter
-    public Map<String, Object> getAdditionalProperties() {
-        return this.additionalProperties;
+    static {
+        for (ResourceType c: values()) {
+            CONSTANTS.put(c.value, c);
+        }
     }
 
-    @JsonAnySetter
-    public void setAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
+    private ResourceType(String value) {
+        this.value = value;
     }
 
-    public ResourceType withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    @JsonValue
+    public String value() {
+        return this.value;
+    }
+
+    @JsonCreator
+    public static ResourceType fromValue(String value) {
+        ResourceType constant = CONSTANTS.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
     }
 
 }

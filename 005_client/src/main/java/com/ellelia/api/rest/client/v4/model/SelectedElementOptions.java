@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v4.model;
 
+import com.ellelia.api.rest.client.v3.model.ContentOnly;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

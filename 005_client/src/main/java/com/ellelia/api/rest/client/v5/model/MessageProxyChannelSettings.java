@@ -1,5 +1,7 @@
 package com.ellelia.api.rest.client.v5.model;
 
+import com.ellelia.api.rest.client.v6.model.ConnectionSettingsType;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
