@@ -173,6 +173,26 @@ class ParasoftApiRestClientTest {
             preferences.putPreferencesConfig(
                 new com.ellelia.api.rest.client.v6.model.ConfigurationRequest().withAdditionalProperty("port", 9080));
             assertEquals(Map.of("port", 9080), preferences.getPreferencesConfig().getAdditionalProperties());
+
+            // Enum fields sent as the server's JSON strings and read back typed: a v5 proxy queue's
+            // connectionSettingsType (now the v6 enum) and a v6 JDBC controller's mode.
+            com.ellelia.api.rest.client.v5.resource.MessageProxies proxies5 = client.v5().getMessageProxies();
+            String proxyId = proxies5.postMessageProxies(
+                new com.ellelia.api.rest.client.v5.model.MessageProxiesRequest().withConnections(List.of(
+                    new com.ellelia.api.rest.client.v5.model.MessageProxyConnection().withMqProxy(
+                        new com.ellelia.api.rest.client.v5.model.MqProxy().withClientQueues(
+                            new com.ellelia.api.rest.client.v5.model.MqSettings().withGetQueue(
+                                new com.ellelia.api.rest.client.v5.model.MessageProxyChannelSettings()
+                                    .withAdditionalProperty("connectionSettingsType", "LOCAL"))))))).getId();
+            assertEquals(com.ellelia.api.rest.client.v6.model.ConnectionSettingsType.LOCAL, proxies5
+                .getMessageProxiesById(proxyId).getConnections().get(0).getMqProxy().getClientQueues().getGetQueue()
+                .getConnectionSettingsType());
+
+            com.ellelia.api.rest.client.v6.resource.JdbcControllers jdbc6 = client.v6().getJdbcControllers();
+            String jdbcId = jdbc6.postJdbcControllersByIdRegister("c6", new com.ellelia.api.rest.client.v6.model
+                .JdbcControllersRequest().withAdditionalProperty("mode", "PASSTHROUGH")).getId();
+            assertEquals(com.ellelia.api.rest.client.v6.model.JdbcControllerMode.PASSTHROUGH,
+                jdbc6.getJdbcControllersById(jdbcId).getMode());
         }
     }
 
