@@ -46,7 +46,7 @@ public final class Util {
      * Every check is passed on to the platform's default X509 trust manager, so certificates are
      * judged exactly as by that manager.
      */
-    public static final class IgnoreAllCerts implements X509TrustManager {
+    public static final class PlatformTrustManager implements X509TrustManager {
 
         private final X509TrustManager _delegate = defaultTrustManager();
 
@@ -82,7 +82,7 @@ public final class Util {
             return _delegate.getAcceptedIssuers();
         }
 
-        public static IgnoreAllCerts getInstance() {
+        public static PlatformTrustManager getInstance() {
             return SingletonHolder.INSTANCE;
         }
 
@@ -92,11 +92,11 @@ public final class Util {
          */
         private static final class SingletonHolder {
 
-            private static final IgnoreAllCerts INSTANCE = new IgnoreAllCerts();
+            private static final PlatformTrustManager INSTANCE = new PlatformTrustManager();
         }
     }
 
-    public static final class AcceptAllHosts implements HostnameVerifier {
+    public static final class PlatformHostnameVerifier implements HostnameVerifier {
 
         @Override
         public boolean verify(String hostname, SSLSession session) {
@@ -104,21 +104,21 @@ public final class Util {
             return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
         }
 
-        public static AcceptAllHosts getInstance() {
+        public static PlatformHostnameVerifier getInstance() {
             return SingletonHolder.INSTANCE;
         }
 
         private static final class SingletonHolder {
 
-            private static final AcceptAllHosts INSTANCE = new AcceptAllHosts();
+            private static final PlatformHostnameVerifier INSTANCE = new PlatformHostnameVerifier();
         }
     }
 
     public static SSLContext getTrustedSSLContext() throws GeneralSecurityException {
         SSLContext sslContext = SSLContext.getInstance(NL_TLS);
         // No key managers, so no client certificate is offered; server certificates are checked
-        // through IgnoreAllCerts.
-        sslContext.init(null, new TrustManager[]{ IgnoreAllCerts.getInstance() }, new SecureRandom());
+        // through PlatformTrustManager.
+        sslContext.init(null, new TrustManager[]{ PlatformTrustManager.getInstance() }, new SecureRandom());
         return sslContext;
     }
 
