@@ -261,7 +261,7 @@ public class ParasoftApiRestClient implements Closeable {
         WebTarget target = target(_uri.get());
         // A plain Jersey proxy on the base URI, not under /soavirt/api, without multipart
         // handling, and never cached.
-        return (ParasoftVersion)WebResourceFactory.newResource(ParasoftVersion.class, target);
+        return WebResourceFactory.newResource(ParasoftVersion.class, target);
     }
 
     /**
