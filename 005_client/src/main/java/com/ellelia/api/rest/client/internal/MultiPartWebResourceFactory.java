@@ -101,15 +101,13 @@ public class MultiPartWebResourceFactory implements InvocationHandler {
 
         // The interface-level @Path is added here unless ignoreResourcePath is set, so invoke only
         // appends the method's own @Path.
-        C proxy = (C)Proxy
+        return (C)Proxy
             .newProxyInstance(
                 resourceInterface.getClassLoader(),
                 new Class[] { resourceInterface },
                 new MultiPartWebResourceFactory(Proxy.getInvocationHandler(newResource), ignoreResourcePath ? target
                     : addPathFromAnnotation(resourceInterface, target), headers, cookies)
             );
-
-        return proxy;
     }
 
     @Override
