@@ -43,7 +43,7 @@ public class BasicAuthenticationFilter implements ClientRequestFilter
 	 */
 	private static String getBasicAuthentication(String username, String password) {
 		return "Basic " + Base64.getEncoder().encodeToString(
-				(new String(username + ":" + password)).getBytes(StandardCharsets.UTF_8));
+				(username + ":" + password).getBytes(StandardCharsets.UTF_8));
 	}
 
 }
